@@ -49,21 +49,21 @@ public final class _buttonBar extends com.ibm.ws.jsp.runtime.HttpJspBase
   }
 
   private static final char[] text1 = "\n".toCharArray();
-  private static final char[] text2 = "\n<table border=\"0\" dir='<c:out value=\"".toCharArray();
-  private static final char[] text3 = "\"/>' width=\"100%\">\n        <tr>\n            <td>\t\t\n                <label title=\"<fmt:message key='jsp.button.ok.title' bundle='".toCharArray();
-  private static final char[] text4 = "'/>\">\n                    <INPUT TYPE=\"SUBMIT\" id=\"functions_ButtonOK\" CLASS=\"buttons\" NAME=\"".toCharArray();
-  private static final char[] text5 = "\" VALUE=\"<fmt:message key='jsp.button.ok.title' bundle='".toCharArray();
-  private static final char[] text6 = "'/>\" onclick=\"iscShowWatingDiv('iscWaitingDiv',this,event)\">\n                </label>\n                \n                <label  title=\"<fmt:message key='jsp.button.apply.title' bundle='".toCharArray();
-  private static final char[] text7 = "'/>\">\t\t\t\t\t\t\n                    <INPUT TYPE=\"SUBMIT\" id=\"functions_ButtonApply\" CLASS=\"buttons\" NAME=\"".toCharArray();
-  private static final char[] text8 = "\" VALUE=\"<fmt:message key='jsp.button.apply.title' bundle='".toCharArray();
-  private static final char[] text9 = "'/>\"onclick=\"iscShowWatingDiv('iscWaitingDiv',this,event)\">\n                </label>\n                \n                <label  title=\"<fmt:message key='jsp.button.cancel.title' bundle='".toCharArray();
-  private static final char[] text10 = "'/>\">\t\t\t\t\t\t\t\t\t\t\t\t\n                    <INPUT TYPE=\"SUBMIT\" id=\"functions_ButtonCancel\" CLASS=\"buttons\" NAME=\"".toCharArray();
-  private static final char[] text11 = "\" VALUE=\"<fmt:message key='jsp.button.cancel.title' bundle='".toCharArray();
-  private static final char[] text12 = "'/>\">\n                </label>\t\t\t\t\t\t\t\n            </td>\n        <tr>\n</table>\n".toCharArray();
+  private static final char[] text2 = "\n<table border=\"0\" dir='".toCharArray();
+  private static final char[] text3 = "' width=\"100%\">\n        <tr>\n            <td>\t\t\n                <label title=\"".toCharArray();
+  private static final char[] text4 = "\">\n                    <INPUT TYPE=\"SUBMIT\" id=\"functions_ButtonOK\" CLASS=\"buttons\" NAME=\"".toCharArray();
+  private static final char[] text5 = "\" VALUE=\"".toCharArray();
+  private static final char[] text6 = "\" onclick=\"iscShowWatingDiv('iscWaitingDiv',this,event)\">\n                </label>\n                \n                <label  title=\"".toCharArray();
+  private static final char[] text7 = "\">\t\t\t\t\t\t\n                    <INPUT TYPE=\"SUBMIT\" id=\"functions_ButtonApply\" CLASS=\"buttons\" NAME=\"".toCharArray();
+  private static final char[] text8 = "\" VALUE=\"".toCharArray();
+  private static final char[] text9 = "\"onclick=\"iscShowWatingDiv('iscWaitingDiv',this,event)\">\n                </label>\n                \n                <label  title=\"".toCharArray();
+  private static final char[] text10 = "\">\t\t\t\t\t\t\t\t\t\t\t\t\n                    <INPUT TYPE=\"SUBMIT\" id=\"functions_ButtonCancel\" CLASS=\"buttons\" NAME=\"".toCharArray();
+  private static final char[] text11 = "\" VALUE=\"".toCharArray();
+  private static final char[] text12 = "\">\n                </label>\t\t\t\t\t\t\t\n            </td>\n        <tr>\n</table>\n".toCharArray();
   private static final char[] text13 = "\n<div id=\"iscWaitingDiv\" class=\"iscPopUpWaitingMenu\">\n\t\t\t<table>\n\t\t\t\t<tr>\n\t\t\t\t\t<td>\n\t\t\t\t\t\t<img src=\"".toCharArray();
-  private static final char[] text14 = "/waiting_animated.gif\" alt=\"<fmt:message key=\"jsp.messages.pleasewait\" bundle=\"".toCharArray();
-  private static final char[] text15 = "\"/>\" >\n\t\t\t\t\t</td>\n\t\t\t\t\t<td valign=\"top\">\n\t\t\t\t\t\t<fmt:message key=\"jsp.messages.pleasewait\" bundle=\"".toCharArray();
-  private static final char[] text16 = "\"/>\n\t\t\t\t\t</td>\n\t\t\t\t</tr>\n\t\t\t</table>\n\t\t<div>\t\n\t\t\n\t\t\n\t\t".toCharArray();
+  private static final char[] text14 = "/waiting_animated.gif\" alt=\"".toCharArray();
+  private static final char[] text15 = "\" >\n\t\t\t\t\t</td>\n\t\t\t\t\t<td valign=\"top\">\n\t\t\t\t\t\t".toCharArray();
+  private static final char[] text16 = "\n\t\t\t\t\t</td>\n\t\t\t\t</tr>\n\t\t\t</table>\n\t\t<div>\t\n\t\t\n\t\t\n\t\t".toCharArray();
   
   public void _jspService(HttpServletRequest request, HttpServletResponse response) 
         throws java.io.IOException, ServletException {
@@ -93,33 +93,33 @@ public final class _buttonBar extends com.ibm.ws.jsp.runtime.HttpJspBase
         // markup exactly. A missing attribute is coerced to an empty string rather than null.
         out.write(((String)PageContextImpl.proprietaryEvaluate("${textDirection}", String.class, pageContext, functionMapper, false)));
         out.write(text3);
-        out.write(((String)PageContextImpl.proprietaryEvaluate("${common}", String.class, pageContext, functionMapper, false)));
+        out.write(((String)PageContextImpl.proprietaryEvaluate("${common.resourceBundle['jsp.button.ok.title']}", String.class, pageContext, functionMapper, false)));
         out.write(text4);
          // This literal becomes the submit button's NAME. Only the clicked submit button is sent
          // with the form, so the handler can tell OK, Apply and Cancel apart by parameter name.
          out.print("ButtonOK"); 
         out.write(text5);
-        out.write(((String)PageContextImpl.proprietaryEvaluate("${common}", String.class, pageContext, functionMapper, false)));
+        out.write(((String)PageContextImpl.proprietaryEvaluate("${common.resourceBundle['jsp.button.ok.title']}", String.class, pageContext, functionMapper, false)));
         out.write(text6);
-        out.write(((String)PageContextImpl.proprietaryEvaluate("${common}", String.class, pageContext, functionMapper, false)));
+        out.write(((String)PageContextImpl.proprietaryEvaluate("${common.resourceBundle['jsp.button.apply.title']}", String.class, pageContext, functionMapper, false)));
         out.write(text7);
          out.print("ButtonApply"); 
         out.write(text8);
-        out.write(((String)PageContextImpl.proprietaryEvaluate("${common}", String.class, pageContext, functionMapper, false)));
+        out.write(((String)PageContextImpl.proprietaryEvaluate("${common.resourceBundle['jsp.button.apply.title']}", String.class, pageContext, functionMapper, false)));
         out.write(text9);
-        out.write(((String)PageContextImpl.proprietaryEvaluate("${common}", String.class, pageContext, functionMapper, false)));
+        out.write(((String)PageContextImpl.proprietaryEvaluate("${common.resourceBundle['jsp.button.cancel.title']}", String.class, pageContext, functionMapper, false)));
         out.write(text10);
          out.print("ButtonCancel"); 
         out.write(text11);
-        out.write(((String)PageContextImpl.proprietaryEvaluate("${common}", String.class, pageContext, functionMapper, false)));
+        out.write(((String)PageContextImpl.proprietaryEvaluate("${common.resourceBundle['jsp.button.cancel.title']}", String.class, pageContext, functionMapper, false)));
         out.write(text12);
         out.write(text1);
         out.write(text13);
         out.write(((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, functionMapper, false)));
         out.write(text14);
-        out.write(((String)PageContextImpl.proprietaryEvaluate("${common}", String.class, pageContext, functionMapper, false)));
+        out.write(((String)PageContextImpl.proprietaryEvaluate("${common.resourceBundle['jsp.messages.pleasewait']}", String.class, pageContext, functionMapper, false)));
         out.write(text15);
-        out.write(((String)PageContextImpl.proprietaryEvaluate("${common}", String.class, pageContext, functionMapper, false)));
+        out.write(((String)PageContextImpl.proprietaryEvaluate("${common.resourceBundle['jsp.messages.pleasewait']}", String.class, pageContext, functionMapper, false)));
         out.write(text16);
        }
       catch(Throwable t) {
