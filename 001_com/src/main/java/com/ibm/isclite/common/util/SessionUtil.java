@@ -21,13 +21,16 @@ public class SessionUtil {
 	/** User name to the set of its sessions. */
 	private static final Map sessions = new HashMap();
 
-	public static synchronized void AddUserSession(String user, HttpSession session) {
+	/**
+	 * Records the session of the user; true when it was not recorded yet.
+	 */
+	public static synchronized boolean AddUserSession(String user, HttpSession session) {
 		Set userSessions = (Set) sessions.get(user);
 		if (userSessions == null) {
 			userSessions = new HashSet();
 			sessions.put(user, userSessions);
 		}
-		userSessions.add(session);
+		return userSessions.add(session);
 	}
 
 	public static synchronized void RemoveSession(HttpSession session) {

@@ -44,6 +44,14 @@ public class TaskbarUtil {
 	}
 
 	/**
+	 * The page the session opened before the current one, or null when there is none.
+	 */
+	public static synchronized String GetPreviousPage(String sessionId) {
+		LinkedList pages = (LinkedList) taskbars.get(sessionId);
+		return pages == null || pages.size() < 2 ? null : (String) pages.get(pages.size() - 2);
+	}
+
+	/**
 	 * Closes the page and returns the page opened before it, or the default page.
 	 */
 	public static synchronized ObjectID ClosePage(String sessionId, ObjectID page) {
