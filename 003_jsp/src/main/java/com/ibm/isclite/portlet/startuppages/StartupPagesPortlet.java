@@ -70,10 +70,11 @@ public class StartupPagesPortlet extends GenericPortlet {
 	}
 
 	/**
-	 * Whether the page can be added: there is one and it is not a startup page of the user yet.
+	 * Whether the page can be added: there is one, a logged-in user, and it is not a startup page
+	 * of the user yet.
 	 */
 	private boolean canAdd(PortletRequest request, String page) throws IOException {
-		return page != null
+		return page != null && request.getRemoteUser() != null
 				&& !StartupPagesUtil.GetStartupPages(request.getRemoteUser()).contains(page);
 	}
 
