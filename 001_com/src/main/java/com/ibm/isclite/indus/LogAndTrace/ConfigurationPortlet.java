@@ -94,6 +94,7 @@ public class ConfigurationPortlet extends javax.portlet.GenericPortlet {
 			}
 
 			closePortletPage(request, response);
+			return;
 		}
 
 		// Checkbox fields are sent only when ticked, so an absent parameter means false rather
