@@ -736,6 +736,7 @@ public class RoleManagement extends GenericPortlet {
                 PortletUtils.addStatusMessage( request, message );
 
                 // Reload the modify page
+                response.setRenderParameter( SELECTED_USER, selectedUser );
                 renderPage = PAGE_REF_MODIFY;
                 response.setRenderParameter( SELECTED_PAGE, renderPage );
 
@@ -750,6 +751,7 @@ public class RoleManagement extends GenericPortlet {
                 PortletUtils.addStatusMessage( request, message );
 
                 // Reload the modify page
+                response.setRenderParameter( SELECTED_USER, selectedUser );
                 renderPage = PAGE_REF_MODIFY;
                 response.setRenderParameter( SELECTED_PAGE, renderPage );
 
