@@ -13,6 +13,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.apache.catalina.startup.Tomcat;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * Starts the console on a free port with a temporary home, and talks to it as one browser.
@@ -42,6 +43,36 @@ public class ConsoleClient {
 
 	public static String read(String file) throws Exception {
 		return new String(Files.readAllBytes(new File(home, file).toPath()), "UTF-8");
+	}
+
+	/**
+	 * A test class's rule: a temporary console home, and the console started on it.
+	 */
+	public static class Console extends TemporaryFolder {
+		private final boolean login;
+
+		public Console(boolean login) {
+			this.login = login;
+		}
+
+		/** Writes files into the home before the start. */
+		protected void prepare(File home) throws Exception {
+		}
+
+		protected void before() throws Throwable {
+			super.before();
+			prepare(getRoot());
+			start(getRoot(), login);
+		}
+
+		protected void after() {
+			try {
+				stop();
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+			super.after();
+		}
 	}
 
 	/** Logs in as the user and returns the page the portal shows then. */

@@ -3,25 +3,12 @@ package com.ibm.isclite.launcher;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class CredentialStoreNoLoginTest {
 	@ClassRule
-	public static TemporaryFolder folder = new TemporaryFolder();
-
-	@BeforeClass
-	public static void start() throws Exception {
-		ConsoleClient.start(folder.getRoot(), false);
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		ConsoleClient.stop();
-	}
+	public static ConsoleClient.Console console = new ConsoleClient.Console(false);
 
 	// Started without the login, the Credential Store page says that it needs security.
 	@Test

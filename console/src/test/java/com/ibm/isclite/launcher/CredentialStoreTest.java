@@ -5,27 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class CredentialStoreTest {
 	@ClassRule
-	public static TemporaryFolder folder = new TemporaryFolder();
+	public static ConsoleClient.Console console = new ConsoleClient.Console(true);
 
 	private static final String PAGE = "/ibm/console/portal/Credential Store";
 
-	@BeforeClass
-	public static void start() throws Exception {
-		ConsoleClient.start(folder.getRoot(), true);
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		ConsoleClient.stop();
-	}
 
 	// OK stores a new entry in the user's file and edits it, OK again updates it, Cancel empties
 	// the form.
@@ -54,6 +42,6 @@ public class CredentialStoreTest {
 		String page = browser.post(ConsoleClient.action(browser.get(PAGE), "NewOrEdit"), "Slot", "",
 				"credentialName", "n", "Value", "v", "Description", "", "ButtonOK", "OK");
 		assertTrue(page.contains("The slot is required.") && page.contains("/Error.gif"));
-		assertFalse(new File(folder.getRoot(), "credentialstore/operator.properties").exists());
+		assertFalse(new File(console.getRoot(), "credentialstore/operator.properties").exists());
 	}
 }

@@ -4,25 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class LauncherTest {
 	@ClassRule
-	public static TemporaryFolder folder = new TemporaryFolder();
-
-	@BeforeClass
-	public static void start() throws Exception {
-		ConsoleClient.start(folder.getRoot(), true);
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		ConsoleClient.stop();
-	}
+	public static ConsoleClient.Console console = new ConsoleClient.Console(true);
 
 	// The portal asks for a login, refuses a wrong password, and after login shows the Log and
 	// Trace form filled from the home's logging.properties.

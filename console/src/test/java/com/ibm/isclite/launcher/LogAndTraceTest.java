@@ -10,11 +10,8 @@ import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class LogAndTraceTest {
 	private static final String PAGE = "/ibm/console/portal/Log%20and%20Trace";
@@ -26,19 +23,10 @@ public class LogAndTraceTest {
 			"java.util.logging.XMLFormatter" };
 
 	@ClassRule
-	public static TemporaryFolder folder = new TemporaryFolder();
+	public static ConsoleClient.Console console = new ConsoleClient.Console(true);
 
 	private ConsoleClient browser = new ConsoleClient();
 
-	@BeforeClass
-	public static void start() throws Exception {
-		ConsoleClient.start(folder.getRoot(), true);
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		ConsoleClient.stop();
-	}
 
 	private String open() throws Exception {
 		browser.login("admin", "admin");

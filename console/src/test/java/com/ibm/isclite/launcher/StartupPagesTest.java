@@ -7,27 +7,15 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class StartupPagesTest {
 	@ClassRule
-	public static TemporaryFolder folder = new TemporaryFolder();
+	public static ConsoleClient.Console console = new ConsoleClient.Console(true);
 
 	private static final String FORM = "com.ibm.isclite.StartupPagesForm.Add";
 
-	@BeforeClass
-	public static void start() throws Exception {
-		ConsoleClient.start(folder.getRoot(), true);
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		ConsoleClient.stop();
-	}
 
 	/** Logs in and opens Log and Trace, then Startup Pages, which offers to add Log and Trace. */
 	private static String openAfterLogAndTrace(ConsoleClient browser, String user) throws Exception {

@@ -12,36 +12,26 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class UserRolesTest {
-	@ClassRule
-	public static TemporaryFolder folder = new TemporaryFolder();
-
 	private static final String PAGE = "/ibm/console/portal/User Roles";
 
-	@BeforeClass
-	public static void start() throws Exception {
-		List<String> roles = new ArrayList<String>(Arrays.asList("roles=administrator,operator,monitor",
-				"user.admin=administrator", "user.admin2=administrator", "user.operator=operator",
-				"user.monitor=monitor"));
-		for (int i = 1; i <= 9; i++) {
-			roles.add("user.user0" + i + "=monitor");
+	@ClassRule
+	public static ConsoleClient.Console console = new ConsoleClient.Console(true) {
+		protected void prepare(File home) throws Exception {
+			List<String> roles = new ArrayList<String>(Arrays.asList("roles=administrator,operator,monitor",
+					"user.admin=administrator", "user.admin2=administrator", "user.operator=operator",
+					"user.monitor=monitor"));
+			for (int i = 1; i <= 9; i++) {
+				roles.add("user.user0" + i + "=monitor");
+			}
+			Files.write(new File(home, "roles.properties").toPath(), roles);
+			Files.write(new File(home, "users.properties").toPath(),
+					Arrays.asList("admin=admin", "operator=operator", "monitor=monitor"));
 		}
-		Files.write(new File(folder.getRoot(), "roles.properties").toPath(), roles);
-		Files.write(new File(folder.getRoot(), "users.properties").toPath(),
-				Arrays.asList("admin=admin", "operator=operator", "monitor=monitor"));
-		ConsoleClient.start(folder.getRoot(), true);
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		ConsoleClient.stop();
-	}
+	};
 
 	private static ConsoleClient admin() throws Exception {
 		ConsoleClient browser = new ConsoleClient();
