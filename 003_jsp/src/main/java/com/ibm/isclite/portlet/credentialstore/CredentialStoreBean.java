@@ -17,7 +17,6 @@ import java.util.logging.Logger;
  * "<slot>.credentialName", "<slot>.value" and "<slot>.description" for each entry.
  */
 public class CredentialStoreBean extends MasterBeanImpl {
-	private static final long serialVersionUID = 1L;
 	private static String CLASSNAME = CredentialStoreBean.class.getName();
 	private static Logger logger = Logger.getLogger(CLASSNAME);
 
