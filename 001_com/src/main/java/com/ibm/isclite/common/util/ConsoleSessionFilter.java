@@ -29,16 +29,17 @@ public class ConsoleSessionFilter implements Filter, HttpSessionListener {
 		HttpServletRequest request = (HttpServletRequest) req;
 		String user = request.getRemoteUser();
 		String path = request.getPathInfo();
+		String sessionId = request.getSession().getId();
 		if (user != null && SessionUtil.AddUserSession(user, request.getSession())) {
 			// A session that has just logged in opens the user's startup pages, the first one last
 			// so that it is the current page, and shows it in place of the default page.
 			List pages = StartupPagesUtil.GetStartupPages(user);
 			for (int i = pages.size() - 1; i >= 0; i--) {
-				TaskbarUtil.OpenPage(request.getSession().getId(), (String) pages.get(i));
+				TaskbarUtil.OpenPage(sessionId, (String) pages.get(i));
 			}
 			if (!pages.isEmpty() && (path == null || path.length() < 2)) {
-				((HttpServletResponse) res).sendRedirect(TaskbarUtil.GetPageURL(
-						request.getSession().getId(), (String) pages.get(0)));
+				((HttpServletResponse) res).sendRedirect(TaskbarUtil.GetPageURL(sessionId,
+						(String) pages.get(0)));
 				return;
 			}
 		}
@@ -46,7 +47,7 @@ public class ConsoleSessionFilter implements Filter, HttpSessionListener {
 		if (path != null && path.length() > 1) {
 			String page = path.substring(1).split("/")[0];
 			if (!page.startsWith("__")) {
-				TaskbarUtil.OpenPage(request.getSession().getId(), page);
+				TaskbarUtil.OpenPage(sessionId, page);
 			}
 		}
 		chain.doFilter(req, res);
