@@ -742,7 +742,7 @@ public final class _modify extends HttpJspBase
   private static String escapeHtml(String value)
   {
     if (value == null) {
-      return null;
+      return "";
     }
     // The buffer starts at the input length; escapes only make the output longer, so it may grow.
     StringBuffer buffer = new StringBuffer(value.length());

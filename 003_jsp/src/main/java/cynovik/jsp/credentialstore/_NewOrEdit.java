@@ -450,7 +450,8 @@ public final class _NewOrEdit extends HttpJspBase implements JspClassInformation
 			if(_jspx_meth_fmt_message_15(pageContext))return;
 			out.write(literal75);
 			if(_jspx_meth_fmt_message_16(pageContext))return;
-			// The Value field is rendered as a password input, so the browser masks what is typed.
+			// The Value field is rendered as a password input, so the browser masks what is typed, and
+			// it is left empty, so the stored value never reaches the page.
 			out.write(literal84);
 			out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}", String.class, pageContext, _jspx_fnmap, false));
 			out.write(literal80);
@@ -458,7 +459,6 @@ public final class _NewOrEdit extends HttpJspBase implements JspClassInformation
 			out.write(literal85);
 			out.print("Value" );
 			out.write(literal81);
-			if(_jspx_meth_c_out_8(pageContext))return;
 			out.write(literal86);
 			out.print("Description" );
 			out.write(literal74);
@@ -2274,28 +2274,6 @@ public final class _NewOrEdit extends HttpJspBase implements JspClassInformation
 
 		return false;
 	} // End _jspx_meth_fmt_message_16 method
-
-	/**
-	 * The current value is written into the password field's value attribute, escaped by c:out.
-	 */
-	private boolean _jspx_meth_c_out_8(PageContext pageContext) throws Throwable{
-		pageContext.getOut();
-
-		// ########START TAG: c:out
-		OutTag _jspx_th_c_out_8 = new OutTag();
-		_jspx_th_c_out_8.setPageContext(pageContext);
-		_jspx_th_c_out_8.setParent(null);
-		_jspx_th_c_out_8.setValue(PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedCredentialStore.value}", Object.class, pageContext, _jspx_fnmap, false));
-		_jspx_th_c_out_8.doStartTag();
-		if(_jspx_th_c_out_8.doEndTag() == Tag.SKIP_PAGE){
-			_jspx_th_c_out_8.release();
-			return true;
-		}
-		_jspx_th_c_out_8.release();
-		// END TAG: c:out
-
-		return false;
-	} // End _jspx_meth_c_out_8 method
 
 	private boolean _jspx_meth_fmt_message_17(PageContext pageContext) throws Throwable{
 		pageContext.getOut();

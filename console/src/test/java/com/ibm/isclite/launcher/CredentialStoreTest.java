@@ -15,8 +15,8 @@ public class CredentialStoreTest {
 	private static final String PAGE = "/ibm/console/portal/Credential Store";
 
 
-	// OK stores a new entry in the user's file and edits it, OK again updates it, Cancel empties
-	// the form.
+	// OK stores a new entry in the user's file and edits it without showing the value, OK again
+	// updates it (an empty value keeps the stored one), Cancel empties the form.
 	@Test
 	public void storeUpdateCancel() throws Exception {
 		ConsoleClient browser = new ConsoleClient();
@@ -25,10 +25,14 @@ public class CredentialStoreTest {
 				"db", "credentialName", "dbuser", "Value", "secret", "Description", "Data", "ButtonOK", "OK");
 		assertTrue(page.contains("db was stored in the credential store."));
 		assertTrue(page.contains(" disabled ") && page.contains("value=\"dbuser\""));
+		assertFalse(page.contains("value=\"secret\""));
 		assertTrue(ConsoleClient.read("credentialstore/admin.properties").contains("db.value=secret"));
 		page = browser.post(ConsoleClient.action(page, "NewOrEdit"), "credentialName", "dbuser",
 				"Value", "changed", "Description", "Data", "ButtonOK", "OK");
 		assertTrue(page.contains("db was updated in the credential store."));
+		assertTrue(ConsoleClient.read("credentialstore/admin.properties").contains("db.value=changed"));
+		page = browser.post(ConsoleClient.action(page, "NewOrEdit"), "credentialName", "dbuser",
+				"Value", "", "Description", "Other", "ButtonOK", "OK");
 		assertTrue(ConsoleClient.read("credentialstore/admin.properties").contains("db.value=changed"));
 		page = browser.post(ConsoleClient.action(page, "NewOrEdit"), "ButtonCancel", "Cancel");
 		assertFalse(page.contains(" disabled ") || page.contains("value=\"dbuser\""));

@@ -117,6 +117,26 @@ public class UserRolesTest {
 		assertTrue(page.contains("name=\"mainForm\""));
 	}
 
+	// A repository that cannot be written fails the add instead of showing the user as added.
+	@Test
+	public void unwritableRepositoryFails() throws Exception {
+		ConsoleClient browser = admin();
+		String page = submit(browser, browser.get(PAGE), "mainForm", "main.add", "Add");
+		File repository = new File(console.getRoot(), "roles.properties");
+		byte[] roles = Files.readAllBytes(repository.toPath());
+		Files.delete(repository.toPath());
+		repository.mkdir();
+		try {
+			page = submit(browser, page, "addForm", "add.user", "lost", "add.roles", "monitor", "add.apply",
+					"Apply");
+		} finally {
+			repository.delete();
+			Files.write(repository.toPath(), roles);
+		}
+		assertEquals(500, browser.status);
+		assertFalse(page.contains("was added"));
+	}
+
 	// Modify: Apply and OK change the roles; the last administrator keeps the role, still shown;
 	// Cancel returns.
 	@Test

@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Enumeration;
@@ -142,11 +143,14 @@ public class ConfigurationDataBean {
 		try {
 
 			FileInputStream fis = new FileInputStream(propertiesFile);
-			properties.load(fis);
-			fis.close();
+			try {
+				properties.load(fis);
+			} finally {
+				fis.close();
+			}
 
 		} catch (Exception e) {
-			logger.log(Level.ALL, e.toString());
+			logger.logp(Level.SEVERE, CLASSNAME, methodName, e.toString());
 			return false;
 		}
 
@@ -198,7 +202,7 @@ public class ConfigurationDataBean {
 	 * of the loaded values. The size, count and formatter fields must not be null, or setProperty
 	 * throws before any file is written.
 	 */
-	public synchronized void save() {
+	public synchronized void save() throws IOException {
 		final String methodName = "save";
 
 		if (logger.isLoggable(Level.FINE))
@@ -235,6 +239,8 @@ public class ConfigurationDataBean {
 		// The new content goes to a sibling file with the ".new" suffix. The original file is
 		// deleted only after the new one has been fully written and closed.
 		File newPropertiesFile = new File(propertiesPath + ".new");
+		// Written keys are removed from this copy, so the bean's properties stay whole for a later save.
+		Properties remaining = (Properties) properties.clone();
 
 		try {
 			br = new BufferedReader(new FileReader(propertiesFile));
@@ -260,17 +266,17 @@ public class ConfigurationDataBean {
 					StringTokenizer st = new StringTokenizer(trimmedLine, " :=\t");
 					if (st.hasMoreTokens()) {
 						String key = st.nextToken();
-						String value = properties.getProperty(key);
+						String value = remaining.getProperty(key);
 						// A key with no value in properties was removed through
 						// removeDetailedTraceLevel or updateDetailedTraceLevel, so its line is
 						// left out of the new file.
 						if (value != null) {
 							bw.write(key + "=" + value + "\n");
-							// Removing each written key leaves properties holding only keys that
+							// Removing each written key leaves remaining holding only keys that
 							// had no line in the file; those are appended below. A key found on a
-							// second line is then missing from properties and that line is
+							// second line is then missing from remaining and that line is
 							// dropped.
-							properties.remove(key);
+							remaining.remove(key);
 						} else {
 							if (logger.isLoggable(Level.FINE))
 								logger.logp(Level.FINE, CLASSNAME, methodName, "Property " + key + " has been removed.");
@@ -282,7 +288,7 @@ public class ConfigurationDataBean {
 							&& trimmedLine.charAt(trimmedLine.length() - 2) != '\\') {
 						trimmedLine = br.readLine();
 						if (trimmedLine != null) {
-							if (trimmedLine.length() < 2) {
+							if (trimmedLine.trim().length() < 2) {
 								trimmedLine = "..";
 							}
 							trimmedLine = trimmedLine.trim();
@@ -293,16 +299,16 @@ public class ConfigurationDataBean {
 			}
 
 			// Add any properties that were not in the original file.
-			if (!properties.isEmpty()) {
+			if (!remaining.isEmpty()) {
 				bw.write("\n# New Properties Added On: " + new Date().toString() + "\n");
 
-				Enumeration props = properties.propertyNames();
+				Enumeration props = remaining.propertyNames();
 				String key;
 				String value;
 				// write the remaining properties
 				while (props.hasMoreElements()) {
 					key = (String) props.nextElement();
-					value = properties.getProperty(key);
+					value = remaining.getProperty(key);
 					bw.write(key + "=" + value + "\n");
 				}
 			}
@@ -319,8 +325,15 @@ public class ConfigurationDataBean {
 			LogManager.getLogManager().readConfiguration();
 
 		} catch (Exception e) {
-			logger.log(Level.ALL, e.toString());
-			return;
+			// The failure is passed on, after both files are closed and the partial new file is
+			// dropped.
+			logger.logp(Level.SEVERE, CLASSNAME, methodName, e.toString());
+			if (br != null)
+				br.close();
+			if (bw != null)
+				bw.close();
+			newPropertiesFile.delete();
+			throw new IOException(e.toString(), e);
 		}
 	}
 

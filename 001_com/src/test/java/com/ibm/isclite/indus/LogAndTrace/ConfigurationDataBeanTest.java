@@ -3,8 +3,10 @@ package com.ibm.isclite.indus.LogAndTrace;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -131,7 +133,23 @@ public class ConfigurationDataBeanTest {
 		assertFalse(new File(file.getPath() + ".new").exists());
 	}
 
-	// Adding a level for a package already listed replaces its entry instead of duplicating it.
+	// A save that cannot write its new file fails, and leaves the file as it was.
+	@Test
+	public void saveFailureIsPassedOn() throws Exception {
+		ConfigurationDataBean bean = new ConfigurationDataBean();
+		List<String> before = lines();
+		new File(file.getPath() + ".new").mkdir();
+		bean.maxLogFileSize = "500";
+		try {
+			bean.save();
+			fail("save did not fail");
+		} catch (IOException expected) {
+		}
+		assertEquals(before, lines());
+	}
+
+	// Adding a level for a package already listed replaces its entry instead of duplicating it; saving
+	// twice keeps every line.
 	@Test
 	public void addExistingPackageReplacesEntry() throws Exception {
 		ConfigurationDataBean bean = new ConfigurationDataBean();
@@ -144,5 +162,8 @@ public class ConfigurationDataBeanTest {
 		assertTrue(lines.contains("a.b.level=FINER"));
 		assertFalse(lines.contains("a.b.level=FINE"));
 		assertEquals(lines.indexOf("a.b.level=FINER"), lines.lastIndexOf("a.b.level=FINER"));
+		// A second save without a load writes the same file again.
+		bean.save();
+		assertEquals(lines, lines());
 	}
 }

@@ -854,7 +854,8 @@ public class RoleManagement extends GenericPortlet {
         	}catch(RoleRepositoryNotLoadedException roleEx) {
         		logger.severe("Could not load repository"+roleEx);
         	}
-        	Iterator itr = roleService.getAllUsrRoleMaps().keySet().iterator();
+        	// Without the repository, the bean's users are matched instead.
+        	Iterator itr = (roleService != null ? roleService.getAllUsrRoleMaps().keySet() : mappedUsers).iterator();
         	while(itr.hasNext()) {
         		String username = (String) itr.next();
         		if(username.equalsIgnoreCase(selectedUser)) {

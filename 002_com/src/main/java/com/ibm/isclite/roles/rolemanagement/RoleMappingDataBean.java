@@ -156,11 +156,12 @@ public class RoleMappingDataBean extends MasterBeanImpl {
 
 
 		} catch (Exception e) {
-			// Sync failures are ignored; the mappings are reloaded below.
+			// A sync failure is passed on, so the change is not taken as saved.
+			logger.logp(Level.SEVERE, CLASSNAME, METHODNAME, "Syncing RoleService failed", e);
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 		// Reloading replaces mappings, original_mappings and modified_users, so after a save the
-		// bean holds whatever the role service now returns and the pending-change set is empty,
-		// even if sync failed.
+		// bean holds whatever the role service now returns and the pending-change set is empty.
 		load();
 		if (logger.isLoggable(Level.FINER)) {
 			logger.logp(Level.FINER, CLASSNAME, METHODNAME, "Exiting");
@@ -264,9 +265,8 @@ public class RoleMappingDataBean extends MasterBeanImpl {
 		if (rl != null) {
 			rolesActualBuffer.append("'");
 			for (Iterator i = rl.iterator(); i.hasNext();) {
-				// The opening quote already makes the length positive, so a comma precedes every
-				// role, including the first: roles a and b log as "',a,b'".
-				if (rolesActualBuffer.length() > 0) {
+				// A comma follows the opening quote only after a role: roles a and b log as "'a,b'".
+				if (rolesActualBuffer.length() > 1) {
 					rolesActualBuffer.append(",");
 				}
 				rolesActualBuffer.append(i.next());

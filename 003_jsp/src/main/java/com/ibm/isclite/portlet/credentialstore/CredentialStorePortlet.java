@@ -73,9 +73,13 @@ public class CredentialStorePortlet extends GenericPortlet {
 			// In edit mode the slot field is disabled, so it is not posted.
 			String slot = bean.isEditMode() ? bean.getEditedCredentialStore().getSlot() : request
 					.getParameter(SLOT);
+			// The page never shows the stored value: left empty in edit mode, it is kept.
+			String value = request.getParameter(VALUE);
+			if (bean.isEditMode() && (value == null || value.length() == 0)) {
+				value = bean.getEditedCredentialStore().getValue();
+			}
 			CredentialStoreEntry entry = new CredentialStoreEntry(slot, request
-					.getParameter(CREDENTIAL_NAME), request.getParameter(VALUE), request
-					.getParameter(DESCRIPTION));
+					.getParameter(CREDENTIAL_NAME), value, request.getParameter(DESCRIPTION));
 			ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE, request.getLocale());
 			StatusMessage message = new StatusMessage();
 			if ((slot == null) || (slot.length() == 0)) {
