@@ -33,6 +33,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -222,9 +223,9 @@ public final class _modify extends HttpJspBase
       PortletRequest renderRequest = (PortletRequest)pageContext.findAttribute("renderRequest");
       RenderResponse renderResponse = (RenderResponse)pageContext.findAttribute("renderResponse");
       PortletConfig portletConfig = (PortletConfig)pageContext.findAttribute("portletConfig");
-      // A result of 5 (SKIP_PAGE) stops the rest of the page; the tag is still released before
+      // A result of SKIP_PAGE stops the rest of the page; the tag is still released before
       // returning.
-      if (defineObjectsTag1.doEndTag() == 5) {
+      if (defineObjectsTag1.doEndTag() == Tag.SKIP_PAGE) {
         defineObjectsTag1.release();
         return;
       }
@@ -309,7 +310,7 @@ public final class _modify extends HttpJspBase
       renderRequest = (PortletRequest)pageContext.findAttribute("renderRequest");
       renderResponse = (RenderResponse)pageContext.findAttribute("renderResponse");
       portletConfig = (PortletConfig)pageContext.findAttribute("portletConfig");
-      if (defineObjectsTag2.doEndTag() == 5) {
+      if (defineObjectsTag2.doEndTag() == Tag.SKIP_PAGE) {
         defineObjectsTag2.release();
         return;
       }
@@ -351,7 +352,7 @@ public final class _modify extends HttpJspBase
       // The message count and icons are written only when the request holds a non-empty
       // iscInlineStatusMessages list.
       messagesIfTag.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
-      if (messagesIfTag.doStartTag() != 0) {
+      if (messagesIfTag.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string20);
           if (_jspx_meth_c_forEach_0(messagesIfTag, pageContext)) return;
@@ -360,9 +361,9 @@ public final class _modify extends HttpJspBase
           // above ensures it is not empty when this runs.
           out.print(((List)request.getAttribute("iscInlineStatusMessages")).size());
           out.write(_jsp_string31);
-        } while (messagesIfTag.doAfterBody() == 2);
+        } while (messagesIfTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (messagesIfTag.doEndTag() == 5) {
+      if (messagesIfTag.doEndTag() == Tag.SKIP_PAGE) {
         messagesIfTag.release();
         return;
       }
@@ -388,14 +389,14 @@ public final class _modify extends HttpJspBase
       BidiLayoutTag bidiLayoutTag = new BidiLayoutTag();
       bidiLayoutTag.setPageContext(pageContext);
       bidiLayoutTag.setParent(null);
-      if (bidiLayoutTag.doStartTag() != 0) {
+      if (bidiLayoutTag.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string8);
           bidi = true;
           out.write(_jsp_string1);
-        } while (bidiLayoutTag.doAfterBody() == 2);
+        } while (bidiLayoutTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (bidiLayoutTag.doEndTag() == 5) {
+      if (bidiLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         bidiLayoutTag.release();
         return;
       }
@@ -485,12 +486,12 @@ public final class _modify extends HttpJspBase
           // breadcrumb key string printed below becomes the lookup key in the bundle stored as
           // "specific".
           int startResult = linkMessageTag.doStartTag();
-          if (startResult != 0)
+          if (startResult != Tag.SKIP_BODY)
           {
-            // A start result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the current
+            // A start result of EVAL_BODY_INCLUDE writes the body straight to the current
             // writer; any other non-zero result means the body must be buffered, so a body content
             // is pushed for the tag to read as its key.
-            if (startResult != 1) {
+            if (startResult != Tag.EVAL_BODY_INCLUDE) {
               // pushBody replaces the page's current writer, so the local out variable has to
               // follow it and then be restored by popBody below; skipping the pop would leave
               // later output going into the tag's buffer.
@@ -501,15 +502,15 @@ public final class _modify extends HttpJspBase
             do {
               out.print(key);
             }
-            while (linkMessageTag.doAfterBody() == 2);
+            while (linkMessageTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // The pop is tied to the same condition as the push so the writer stack stays balanced
             // for every start result.
-            if (startResult != 1)
+            if (startResult != Tag.EVAL_BODY_INCLUDE)
               out = pageContext.popBody();
           }
-          // A result of 5 (SKIP_PAGE) from any tag ends the page at once; each such exit still
+          // A result of SKIP_PAGE from any tag ends the page at once; each such exit still
           // releases the tag first.
-          if (linkMessageTag.doEndTag() == 5) {
+          if (linkMessageTag.doEndTag() == Tag.SKIP_PAGE) {
             linkMessageTag.release();
             return;
           }
@@ -526,9 +527,9 @@ public final class _modify extends HttpJspBase
           // Same key-from-body pattern as the link case, used for the current page entry that has
           // no URL.
           int startResult = textMessageTag.doStartTag();
-          if (startResult != 0)
+          if (startResult != Tag.SKIP_BODY)
           {
-            if (startResult != 1) {
+            if (startResult != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.pushBody();
               textMessageTag.setBodyContent((BodyContent)out);
               textMessageTag.doInitBody();
@@ -536,11 +537,11 @@ public final class _modify extends HttpJspBase
             do {
               out.print(key);
             }
-            while (textMessageTag.doAfterBody() == 2);
-            if (startResult != 1)
+            while (textMessageTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (startResult != Tag.EVAL_BODY_INCLUDE)
               out = pageContext.popBody();
           }
-          if (textMessageTag.doEndTag() == 5) {
+          if (textMessageTag.doEndTag() == Tag.SKIP_PAGE) {
             textMessageTag.release();
             return;
           }
@@ -675,9 +676,9 @@ public final class _modify extends HttpJspBase
         // Each button label is looked up with the key printed as the message body, using the same
         // push and pop of body content as the breadcrumb entries.
         int startResult = buttonMessageTag.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-          if (startResult != 1) {
+          if (startResult != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             buttonMessageTag.setBodyContent((BodyContent)out);
             buttonMessageTag.doInitBody();
@@ -685,11 +686,11 @@ public final class _modify extends HttpJspBase
           do {
             out.print(buttonKeys[index]);
           }
-          while (buttonMessageTag.doAfterBody() == 2);
-          if (startResult != 1)
+          while (buttonMessageTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+          if (startResult != Tag.EVAL_BODY_INCLUDE)
             out = pageContext.popBody();
         }
-        if (buttonMessageTag.doEndTag() == 5) {
+        if (buttonMessageTag.doEndTag() == Tag.SKIP_PAGE) {
           buttonMessageTag.release();
           return;
         }
@@ -787,7 +788,7 @@ public final class _modify extends HttpJspBase
     setBundleTag.setBasename("com.ibm.isclite.roles.rolemanagement.nl.RoleManagementResources");
     setBundleTag.setVar("specific");
     setBundleTag.doStartTag();
-    if (setBundleTag.doEndTag() == 5) {
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
       setBundleTag.release();
       return true;
     }
@@ -809,7 +810,7 @@ public final class _modify extends HttpJspBase
     setBundleTag.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
     setBundleTag.setVar("common");
     setBundleTag.doStartTag();
-    if (setBundleTag.doEndTag() == 5) {
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
       setBundleTag.release();
       return true;
     }
@@ -832,7 +833,7 @@ public final class _modify extends HttpJspBase
     setTag.setValue(new String("ltr"));
     setTag.setScope("request");
     setTag.doStartTag();
-    if (setTag.doEndTag() == 5) {
+    if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setTag.release();
       return true;
     }
@@ -853,7 +854,7 @@ public final class _modify extends HttpJspBase
     setTag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/taskbar_scroll_prev.gif", Object.class, pageContext, _jspx_fnmap, false));
     setTag.setScope("request");
     setTag.doStartTag();
-    if (setTag.doEndTag() == 5) {
+    if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setTag.release();
       return true;
     }
@@ -872,7 +873,7 @@ public final class _modify extends HttpJspBase
     setTag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_First.gif", Object.class, pageContext, _jspx_fnmap, false));
     setTag.setScope("request");
     setTag.doStartTag();
-    if (setTag.doEndTag() == 5) {
+    if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setTag.release();
       return true;
     }
@@ -891,7 +892,7 @@ public final class _modify extends HttpJspBase
     setTag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/taskbar_scroll_next.gif", Object.class, pageContext, _jspx_fnmap, false));
     setTag.setScope("request");
     setTag.doStartTag();
-    if (setTag.doEndTag() == 5) {
+    if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setTag.release();
       return true;
     }
@@ -910,7 +911,7 @@ public final class _modify extends HttpJspBase
     setTag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_Last.gif", Object.class, pageContext, _jspx_fnmap, false));
     setTag.setScope("request");
     setTag.doStartTag();
-    if (setTag.doEndTag() == 5) {
+    if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setTag.release();
       return true;
     }
@@ -929,7 +930,7 @@ public final class _modify extends HttpJspBase
     setTag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_Go.gif", Object.class, pageContext, _jspx_fnmap, false));
     setTag.setScope("request");
     setTag.doStartTag();
-    if (setTag.doEndTag() == 5) {
+    if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setTag.release();
       return true;
     }
@@ -950,7 +951,7 @@ public final class _modify extends HttpJspBase
     setTag.setValue(new String("right"));
     setTag.setScope("request");
     setTag.doStartTag();
-    if (setTag.doEndTag() == 5) {
+    if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setTag.release();
       return true;
     }
@@ -969,7 +970,7 @@ public final class _modify extends HttpJspBase
     setTag.setValue(new String("left"));
     setTag.setScope("request");
     setTag.doStartTag();
-    if (setTag.doEndTag() == 5) {
+    if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setTag.release();
       return true;
     }
@@ -988,7 +989,7 @@ public final class _modify extends HttpJspBase
     setTag.setValue(new String("false"));
     setTag.setScope("request");
     setTag.doStartTag();
-    if (setTag.doEndTag() == 5) {
+    if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setTag.release();
       return true;
     }
@@ -1010,7 +1011,7 @@ public final class _modify extends HttpJspBase
     setTag.setValue(new String("rtl"));
     setTag.setScope("request");
     setTag.doStartTag();
-    if (setTag.doEndTag() == 5) {
+    if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setTag.release();
       return true;
     }
@@ -1033,7 +1034,7 @@ public final class _modify extends HttpJspBase
     setTag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/taskbar_scroll_next.gif", Object.class, pageContext, _jspx_fnmap, false));
     setTag.setScope("request");
     setTag.doStartTag();
-    if (setTag.doEndTag() == 5) {
+    if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setTag.release();
       return true;
     }
@@ -1052,7 +1053,7 @@ public final class _modify extends HttpJspBase
     setTag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_Last.gif", Object.class, pageContext, _jspx_fnmap, false));
     setTag.setScope("request");
     setTag.doStartTag();
-    if (setTag.doEndTag() == 5) {
+    if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setTag.release();
       return true;
     }
@@ -1071,7 +1072,7 @@ public final class _modify extends HttpJspBase
     setTag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/taskbar_scroll_prev.gif", Object.class, pageContext, _jspx_fnmap, false));
     setTag.setScope("request");
     setTag.doStartTag();
-    if (setTag.doEndTag() == 5) {
+    if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setTag.release();
       return true;
     }
@@ -1090,7 +1091,7 @@ public final class _modify extends HttpJspBase
     setTag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_First.gif", Object.class, pageContext, _jspx_fnmap, false));
     setTag.setScope("request");
     setTag.doStartTag();
-    if (setTag.doEndTag() == 5) {
+    if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setTag.release();
       return true;
     }
@@ -1112,7 +1113,7 @@ public final class _modify extends HttpJspBase
     setTag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_Go_bidi.gif", Object.class, pageContext, _jspx_fnmap, false));
     setTag.setScope("request");
     setTag.doStartTag();
-    if (setTag.doEndTag() == 5) {
+    if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setTag.release();
       return true;
     }
@@ -1131,7 +1132,7 @@ public final class _modify extends HttpJspBase
     setTag.setValue(new String("left"));
     setTag.setScope("request");
     setTag.doStartTag();
-    if (setTag.doEndTag() == 5) {
+    if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setTag.release();
       return true;
     }
@@ -1154,7 +1155,7 @@ public final class _modify extends HttpJspBase
     setTag.setValue(new String("right"));
     setTag.setScope("request");
     setTag.doStartTag();
-    if (setTag.doEndTag() == 5) {
+    if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setTag.release();
       return true;
     }
@@ -1173,7 +1174,7 @@ public final class _modify extends HttpJspBase
     setTag.setValue(new String("true"));
     setTag.setScope("request");
     setTag.doStartTag();
-    if (setTag.doEndTag() == 5) {
+    if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setTag.release();
       return true;
     }
@@ -1192,7 +1193,7 @@ public final class _modify extends HttpJspBase
     BidiLayoutTag bidiLayoutTag = new BidiLayoutTag();
     bidiLayoutTag.setPageContext(pageContext);
     bidiLayoutTag.setParent(null);
-    if (bidiLayoutTag.doStartTag() != 0) {
+    if (bidiLayoutTag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string7);
         if (_jspx_meth_c_set_9(bidiLayoutTag, pageContext)) return true;
@@ -1213,9 +1214,9 @@ public final class _modify extends HttpJspBase
         out.write(_jsp_string8);
         if (_jspx_meth_c_set_17(bidiLayoutTag, pageContext)) return true;
         out.write(_jsp_string9);
-      } while (bidiLayoutTag.doAfterBody() == 2);
+      } while (bidiLayoutTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (bidiLayoutTag.doEndTag() == 5) {
+    if (bidiLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       bidiLayoutTag.release();
       return true;
     }
@@ -1237,7 +1238,7 @@ public final class _modify extends HttpJspBase
     setTag.setValue(new String("inline"));
     setTag.setScope("request");
     setTag.doStartTag();
-    if (setTag.doEndTag() == 5) {
+    if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setTag.release();
       return true;
     }
@@ -1256,7 +1257,7 @@ public final class _modify extends HttpJspBase
     setTag.setValue(new String("none"));
     setTag.setScope("request");
     setTag.doStartTag();
-    if (setTag.doEndTag() == 5) {
+    if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setTag.release();
       return true;
     }
@@ -1276,14 +1277,14 @@ public final class _modify extends HttpJspBase
     ifTag.setPageContext(pageContext);
     ifTag.setParent(null);
     ifTag.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${(empty iscInlineStatusMessages)}", Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
-    if (ifTag.doStartTag() != 0) {
+    if (ifTag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string12);
         if (_jspx_meth_c_set_19(ifTag, pageContext)) return true;
         out.write(_jsp_string11);
-      } while (ifTag.doAfterBody() == 2);
+      } while (ifTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (ifTag.doEndTag() == 5) {
+    if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
       ifTag.release();
       return true;
     }
@@ -1300,7 +1301,7 @@ public final class _modify extends HttpJspBase
     outTag.setParent(null);
     outTag.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", Object.class, pageContext, _jspx_fnmap, false));
     outTag.doStartTag();
-    if (outTag.doEndTag() == 5) {
+    if (outTag.doEndTag() == Tag.SKIP_PAGE) {
       outTag.release();
       return true;
     }
@@ -1318,7 +1319,7 @@ public final class _modify extends HttpJspBase
     messageTag.setKey("jsp.messages.img.show.hide");
     messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       messageTag.release();
       return true;
     }
@@ -1336,7 +1337,7 @@ public final class _modify extends HttpJspBase
     messageTag.setKey("jsp.messages.title");
     messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       messageTag.release();
       return true;
     }
@@ -1354,7 +1355,7 @@ public final class _modify extends HttpJspBase
     messageTag.setKey("jsp.messages.img.warning");
     messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       messageTag.release();
       return true;
     }
@@ -1375,16 +1376,16 @@ public final class _modify extends HttpJspBase
     whenTag.setPageContext(pageContext);
     whenTag.setParent((Tag)parent);
     whenTag.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}", Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
-    if (whenTag.doStartTag() != 0) {
+    if (whenTag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string23);
         if (_jspx_meth_fmt_message_2(whenTag, pageContext, pushBodyCount)) return true;
         out.write(_jsp_string24);
         out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, _jspx_fnmap, false));
         out.write(_jsp_string25);
-      } while (whenTag.doAfterBody() == 2);
+      } while (whenTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (whenTag.doEndTag() == 5) {
+    if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
       whenTag.release();
       return true;
     }
@@ -1402,7 +1403,7 @@ public final class _modify extends HttpJspBase
     messageTag.setKey("jsp.messages.img.error");
     messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       messageTag.release();
       return true;
     }
@@ -1418,16 +1419,16 @@ public final class _modify extends HttpJspBase
     whenTag.setPageContext(pageContext);
     whenTag.setParent((Tag)parent);
     whenTag.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}", Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
-    if (whenTag.doStartTag() != 0) {
+    if (whenTag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string23);
         if (_jspx_meth_fmt_message_3(whenTag, pageContext, pushBodyCount)) return true;
         out.write(_jsp_string24);
         out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, _jspx_fnmap, false));
         out.write(_jsp_string27);
-      } while (whenTag.doAfterBody() == 2);
+      } while (whenTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (whenTag.doEndTag() == 5) {
+    if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
       whenTag.release();
       return true;
     }
@@ -1445,7 +1446,7 @@ public final class _modify extends HttpJspBase
     messageTag.setKey("jsp.messages.img.information");
     messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       messageTag.release();
       return true;
     }
@@ -1460,16 +1461,16 @@ public final class _modify extends HttpJspBase
     OtherwiseTag otherwiseTag = new OtherwiseTag();
     otherwiseTag.setPageContext(pageContext);
     otherwiseTag.setParent((Tag)parent);
-    if (otherwiseTag.doStartTag() != 0) {
+    if (otherwiseTag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string23);
         if (_jspx_meth_fmt_message_4(otherwiseTag, pageContext, pushBodyCount)) return true;
         out.write(_jsp_string24);
         out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, _jspx_fnmap, false));
         out.write(_jsp_string28);
-      } while (otherwiseTag.doAfterBody() == 2);
+      } while (otherwiseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (otherwiseTag.doEndTag() == 5) {
+    if (otherwiseTag.doEndTag() == Tag.SKIP_PAGE) {
       otherwiseTag.release();
       return true;
     }
@@ -1484,7 +1485,7 @@ public final class _modify extends HttpJspBase
     ChooseTag chooseTag = new ChooseTag();
     chooseTag.setPageContext(pageContext);
     chooseTag.setParent((Tag)parent);
-    if (chooseTag.doStartTag() != 0) {
+    if (chooseTag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string22);
         if (_jspx_meth_c_when_0(chooseTag, pageContext, pushBodyCount)) return true;
@@ -1493,9 +1494,9 @@ public final class _modify extends HttpJspBase
         out.write(_jsp_string26);
         if (_jspx_meth_c_otherwise_0(chooseTag, pageContext, pushBodyCount)) return true;
         out.write(_jsp_string21);
-      } while (chooseTag.doAfterBody() == 2);
+      } while (chooseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (chooseTag.doEndTag() == 5) {
+    if (chooseTag.doEndTag() == Tag.SKIP_PAGE) {
       chooseTag.release();
       return true;
     }
@@ -1518,14 +1519,14 @@ public final class _modify extends HttpJspBase
     forEachTag.setVar("currMessage");
     int[] pushBodyCount = new int[1];
     try {
-      if (forEachTag.doStartTag() != 0) {
+      if (forEachTag.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string21);
           if (_jspx_meth_c_choose_0(forEachTag, pageContext, pushBodyCount)) return true;
           out.write(_jsp_string29);
-        } while (forEachTag.doAfterBody() == 2);
+        } while (forEachTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (forEachTag.doEndTag() == 5) {
+      if (forEachTag.doEndTag() == Tag.SKIP_PAGE) {
         forEachTag.release();
         return true;
       }
@@ -1553,7 +1554,7 @@ public final class _modify extends HttpJspBase
     outTag.setParent((Tag)parent);
     outTag.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", Object.class, pageContext, _jspx_fnmap, false));
     outTag.doStartTag();
-    if (outTag.doEndTag() == 5) {
+    if (outTag.doEndTag() == Tag.SKIP_PAGE) {
       outTag.release();
       return true;
     }
@@ -1570,7 +1571,7 @@ public final class _modify extends HttpJspBase
     outTag.setParent((Tag)parent);
     outTag.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", Object.class, pageContext, _jspx_fnmap, false));
     outTag.doStartTag();
-    if (outTag.doEndTag() == 5) {
+    if (outTag.doEndTag() == Tag.SKIP_PAGE) {
       outTag.release();
       return true;
     }
@@ -1588,7 +1589,7 @@ public final class _modify extends HttpJspBase
     messageTag.setKey("jsp.messages.img.warning");
     messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       messageTag.release();
       return true;
     }
@@ -1604,16 +1605,16 @@ public final class _modify extends HttpJspBase
     whenTag.setPageContext(pageContext);
     whenTag.setParent((Tag)parent);
     whenTag.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}", Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
-    if (whenTag.doStartTag() != 0) {
+    if (whenTag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string39);
         if (_jspx_meth_fmt_message_5(whenTag, pageContext, pushBodyCount)) return true;
         out.write(_jsp_string40);
         out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, _jspx_fnmap, false));
         out.write(_jsp_string41);
-      } while (whenTag.doAfterBody() == 2);
+      } while (whenTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (whenTag.doEndTag() == 5) {
+    if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
       whenTag.release();
       return true;
     }
@@ -1631,7 +1632,7 @@ public final class _modify extends HttpJspBase
     messageTag.setKey("jsp.messages.img.error");
     messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       messageTag.release();
       return true;
     }
@@ -1647,16 +1648,16 @@ public final class _modify extends HttpJspBase
     whenTag.setPageContext(pageContext);
     whenTag.setParent((Tag)parent);
     whenTag.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}", Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
-    if (whenTag.doStartTag() != 0) {
+    if (whenTag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string43);
         if (_jspx_meth_fmt_message_6(whenTag, pageContext, pushBodyCount)) return true;
         out.write(_jsp_string40);
         out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, _jspx_fnmap, false));
         out.write(_jsp_string44);
-      } while (whenTag.doAfterBody() == 2);
+      } while (whenTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (whenTag.doEndTag() == 5) {
+    if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
       whenTag.release();
       return true;
     }
@@ -1674,7 +1675,7 @@ public final class _modify extends HttpJspBase
     messageTag.setKey("jsp.messages.img.information");
     messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       messageTag.release();
       return true;
     }
@@ -1689,16 +1690,16 @@ public final class _modify extends HttpJspBase
     OtherwiseTag otherwiseTag = new OtherwiseTag();
     otherwiseTag.setPageContext(pageContext);
     otherwiseTag.setParent((Tag)parent);
-    if (otherwiseTag.doStartTag() != 0) {
+    if (otherwiseTag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string45);
         if (_jspx_meth_fmt_message_7(otherwiseTag, pageContext, pushBodyCount)) return true;
         out.write(_jsp_string40);
         out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, _jspx_fnmap, false));
         out.write(_jsp_string46);
-      } while (otherwiseTag.doAfterBody() == 2);
+      } while (otherwiseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (otherwiseTag.doEndTag() == 5) {
+    if (otherwiseTag.doEndTag() == Tag.SKIP_PAGE) {
       otherwiseTag.release();
       return true;
     }
@@ -1713,7 +1714,7 @@ public final class _modify extends HttpJspBase
     ChooseTag chooseTag = new ChooseTag();
     chooseTag.setPageContext(pageContext);
     chooseTag.setParent((Tag)parent);
-    if (chooseTag.doStartTag() != 0) {
+    if (chooseTag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string38);
         if (_jspx_meth_c_when_2(chooseTag, pageContext, pushBodyCount)) return true;
@@ -1722,9 +1723,9 @@ public final class _modify extends HttpJspBase
         out.write(_jsp_string42);
         if (_jspx_meth_c_otherwise_1(chooseTag, pageContext, pushBodyCount)) return true;
         out.write(_jsp_string47);
-      } while (chooseTag.doAfterBody() == 2);
+      } while (chooseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (chooseTag.doEndTag() == 5) {
+    if (chooseTag.doEndTag() == Tag.SKIP_PAGE) {
       chooseTag.release();
       return true;
     }
@@ -1744,7 +1745,7 @@ public final class _modify extends HttpJspBase
     messageTag.setKey((String)PageContextImpl.proprietaryEvaluate("${currMessage.key}", String.class, pageContext, _jspx_fnmap, false));
     messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       messageTag.release();
       return true;
     }
@@ -1762,14 +1763,14 @@ public final class _modify extends HttpJspBase
     // A message with a key is localized through the bundle; without a key its text is written as
     // is.
     whenTag.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${!(empty currMessage.key)}", Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
-    if (whenTag.doStartTag() != 0) {
+    if (whenTag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string49);
         if (_jspx_meth_fmt_message_8(whenTag, pageContext, pushBodyCount)) return true;
         out.write(_jsp_string50);
-      } while (whenTag.doAfterBody() == 2);
+      } while (whenTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (whenTag.doEndTag() == 5) {
+    if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
       whenTag.release();
       return true;
     }
@@ -1787,7 +1788,7 @@ public final class _modify extends HttpJspBase
     // The out tag escapes the text for HTML by default, since escapeXml is left unset.
     outTag.setValue(PageContextImpl.proprietaryEvaluate("${currMessage.text}", Object.class, pageContext, _jspx_fnmap, false));
     outTag.doStartTag();
-    if (outTag.doEndTag() == 5) {
+    if (outTag.doEndTag() == Tag.SKIP_PAGE) {
       outTag.release();
       return true;
     }
@@ -1802,14 +1803,14 @@ public final class _modify extends HttpJspBase
     OtherwiseTag otherwiseTag = new OtherwiseTag();
     otherwiseTag.setPageContext(pageContext);
     otherwiseTag.setParent((Tag)parent);
-    if (otherwiseTag.doStartTag() != 0) {
+    if (otherwiseTag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string49);
         if (_jspx_meth_c_out_3(otherwiseTag, pageContext, pushBodyCount)) return true;
         out.write(_jsp_string42);
-      } while (otherwiseTag.doAfterBody() == 2);
+      } while (otherwiseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (otherwiseTag.doEndTag() == 5) {
+    if (otherwiseTag.doEndTag() == Tag.SKIP_PAGE) {
       otherwiseTag.release();
       return true;
     }
@@ -1824,16 +1825,16 @@ public final class _modify extends HttpJspBase
     ChooseTag chooseTag = new ChooseTag();
     chooseTag.setPageContext(pageContext);
     chooseTag.setParent((Tag)parent);
-    if (chooseTag.doStartTag() != 0) {
+    if (chooseTag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string42);
         if (_jspx_meth_c_when_4(chooseTag, pageContext, pushBodyCount)) return true;
         out.write(_jsp_string42);
         if (_jspx_meth_c_otherwise_2(chooseTag, pageContext, pushBodyCount)) return true;
         out.write(_jsp_string47);
-      } while (chooseTag.doAfterBody() == 2);
+      } while (chooseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (chooseTag.doEndTag() == 5) {
+    if (chooseTag.doEndTag() == Tag.SKIP_PAGE) {
       chooseTag.release();
       return true;
     }
@@ -1856,7 +1857,7 @@ public final class _modify extends HttpJspBase
     forEachTag.setVar("currMessage");
     int[] pushBodyCount = new int[1];
     try {
-      if (forEachTag.doStartTag() != 0) {
+      if (forEachTag.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string35);
           if (_jspx_meth_c_out_2(forEachTag, pageContext, pushBodyCount)) return true;
@@ -1867,9 +1868,9 @@ public final class _modify extends HttpJspBase
           out.write(_jsp_string48);
           if (_jspx_meth_c_choose_2(forEachTag, pageContext, pushBodyCount)) return true;
           out.write(_jsp_string51);
-        } while (forEachTag.doAfterBody() == 2);
+        } while (forEachTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (forEachTag.doEndTag() == 5) {
+      if (forEachTag.doEndTag() == Tag.SKIP_PAGE) {
         forEachTag.release();
         return true;
       }
@@ -1893,16 +1894,16 @@ public final class _modify extends HttpJspBase
     ifTag.setPageContext(pageContext);
     ifTag.setParent(null);
     ifTag.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
-    if (ifTag.doStartTag() != 0) {
+    if (ifTag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string33);
         if (_jspx_meth_c_out_1(ifTag, pageContext)) return true;
         out.write(_jsp_string34);
         if (_jspx_meth_c_forEach_1(ifTag, pageContext)) return true;
         out.write(_jsp_string52);
-      } while (ifTag.doAfterBody() == 2);
+      } while (ifTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (ifTag.doEndTag() == 5) {
+    if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
       ifTag.release();
       return true;
     }
@@ -1922,12 +1923,12 @@ public final class _modify extends HttpJspBase
     ifTag.setPageContext(pageContext);
     ifTag.setParent(null);
     ifTag.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
-    if (ifTag.doStartTag() != 0) {
+    if (ifTag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string54);
-      } while (ifTag.doAfterBody() == 2);
+      } while (ifTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (ifTag.doEndTag() == 5) {
+    if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
       ifTag.release();
       return true;
     }
@@ -1945,7 +1946,7 @@ public final class _modify extends HttpJspBase
     messageTag.setKey("main.breadcrumb");
     messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       messageTag.release();
       return true;
     }
@@ -1963,7 +1964,7 @@ public final class _modify extends HttpJspBase
     messageTag.setKey("modify.breadcrumb");
     messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       messageTag.release();
       return true;
     }
@@ -1985,7 +1986,7 @@ public final class _modify extends HttpJspBase
     messageTag.setKey("modify.breadcrumb");
     messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       messageTag.release();
       return true;
     }
@@ -2003,7 +2004,7 @@ public final class _modify extends HttpJspBase
     messageTag.setKey("main.breadcrumb");
     messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       messageTag.release();
       return true;
     }
@@ -2024,7 +2025,7 @@ public final class _modify extends HttpJspBase
     messageTag.setKey("modify.usage");
     messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       messageTag.release();
       return true;
     }
@@ -2042,7 +2043,7 @@ public final class _modify extends HttpJspBase
     messageTag.setKey("modify.usage2");
     messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       messageTag.release();
       return true;
     }
@@ -2060,7 +2061,7 @@ public final class _modify extends HttpJspBase
     messageTag.setKey("modify.display.user");
     messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       messageTag.release();
       return true;
     }
@@ -2078,7 +2079,7 @@ public final class _modify extends HttpJspBase
     messageTag.setKey("modify.display.roles");
     messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       messageTag.release();
       return true;
     }
