@@ -197,7 +197,7 @@ public final class _add extends HttpJspBase
       // encodes in UTF-8.
       response.setContentType("text/html;charset=UTF-8");
       // The page context is created without a session (false), with an 8192-character buffer and
-      // auto-flush on. Session data is reached only through the portlet request at 236, not
+      // auto-flush on. Session data is reached only through the portlet request, not
       // through the JSP session.
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, false, 8192, true);
@@ -252,9 +252,9 @@ public final class _add extends HttpJspBase
       String className = getClass().getName();
       Logger logger = Logger.getLogger(className);
       // The role bean comes from the portlet session of the request stored under
-      // "javax.portlet.request", keyed "portletMasterBean". If that attribute is missing, the call
-      // at 531 throws a NullPointerException. The catch block then hands it to the page's error
-      // handling, and the form is never finished.
+      // "javax.portlet.request", keyed "portletMasterBean". If that attribute is missing, the
+      // getAllRoles call throws a NullPointerException. The catch block then hands it to the
+      // page's error handling, and the form is never finished.
       RoleMappingDataBean roleMappingBean = (RoleMappingDataBean) ((PortletRequest) request.getAttribute("javax.portlet.request"))
               .getPortletSession().getAttribute("portletMasterBean");
       out.write(_jsp_string2);
@@ -305,7 +305,8 @@ if (_jspx_meth_isc_bidiLayout_0(pageContext)) return;
       out.write(_jsp_string2);
 
       // The portlet objects are defined a second time, and the variables are refreshed from page
-      // attributes after the earlier tags ran. renderResponse must be set before line 370 uses it.
+      // attributes after the earlier tags ran. renderResponse must be set before createActionURL
+      // uses it.
       DefineObjectsTag _jspx_th_portlet_defineObjects_1 = new DefineObjectsTag();
       _jspx_th_portlet_defineObjects_1.setPageContext(pageContext);
       _jspx_th_portlet_defineObjects_1.setParent(null);
@@ -329,13 +330,13 @@ if (_jspx_meth_isc_bidiLayout_0(pageContext)) return;
       out.write(_jsp_string11);
 // The message area starts visible ("inline"), and c:if_0 changes it to "none" when there are no
 // inline messages. The variable name keeps its own spelling, and it must match the expression read
-// at 302.
+// below.
 if (_jspx_meth_c_set_18(pageContext)) return;
       out.write(_jsp_string12);
 if (_jspx_meth_c_if_0(pageContext)) return;
       out.write(_jsp_string14);
       // This expression decides whether the whole inline-message div is shown. It must run after
-      // 298–300 have set the variable.
+      // c:set_18 and c:if_0 have set the variable.
       out.write((String) PageContextImpl.proprietaryEvaluate("${messageDivVisisbility}", String.class, pageContext, _jspx_fnmap, false));
       out.write(_jsp_string15);
 if (_jspx_meth_c_out_0(pageContext)) return;
@@ -387,7 +388,7 @@ if (_jspx_meth_c_if_3(pageContext)) return;
       out.write(_jsp_string2);
       out.write(_jsp_string57);
       out.write(_jsp_string1);
-      // This local flag starts false and becomes true only if the bidiLayout body at 357 runs. It
+      // This local flag starts false and becomes true only if the bidiLayout body runs. It
       // is separate from the request-scope string "isRTL" set by c:set_8 and c:set_17. Only this
       // boolean drives the breadcrumb code below.
       boolean isRTL = false;
@@ -442,9 +443,9 @@ if (_jspx_meth_fmt_message_12(pageContext)) return;
       out.write(_jsp_string12);
 					}
       out.write(_jsp_string66);
-      // This second breadcrumb block is written between "<!--" and the "-->" in the string at 488.
+      // This second breadcrumb block is written between "<!--" and the "-->" in _jsp_string78.
       // It is generated on every request but the browser does not display it. The visible
-      // breadcrumb is the paragraph written at 373–390.
+      // breadcrumb is the paragraph written above.
       out.write(_jsp_string67);
       out.write(_jsp_string68);
       out.write((String) PageContextImpl.proprietaryEvaluate("${alignLeft}", String.class, pageContext, _jspx_fnmap, false));
@@ -500,7 +501,7 @@ if (_jspx_meth_fmt_message_12(pageContext)) return;
         if (_jspx_eval_fmt_message_13 != Tag.EVAL_BODY_INCLUDE) {
           // When the message tag asks for a buffered body, output is redirected into a
           // BodyContent. The tag then reads its key from that body rather than from a key
-          // attribute. Each pushBody must be matched by the popBody at 446, or later output goes
+          // attribute. Each pushBody must be matched by the popBody below, or later output goes
           // into the wrong writer.
           out = pageContext.pushBody();
           _jspx_th_fmt_message_13.setBodyContent((BodyContent) out);
@@ -612,7 +613,7 @@ if (_jspx_meth_fmt_message_18(pageContext)) return;
   	/* List all roles in sorted order */
 	Set allRoles = roleMappingBean.getAllRoles();
 	// A TreeSet sorts the roles in natural order, so every element must be mutually comparable,
-	// and line 539 casts each one to String. A set cannot hold duplicates, so each role appears
+	// and the loop below casts each one to String. A set cannot hold duplicates, so each role appears
 	// once in the select list. For example, {"b", "a"} is listed as "a", then "b".
 	SortedSet sortedRoles = new TreeSet(allRoles);
 
@@ -623,17 +624,17 @@ if (_jspx_meth_fmt_message_18(pageContext)) return;
 		logger.logp(Level.FINER, className,"", "allRoles: "+((sortedRoles==null)?null:Integer.toString(sortedRoles.size())));
 	}
 	if (sortedRoles != null) {
-		for (Iterator itty=sortedRoles.iterator(); itty.hasNext();) {
-			String role = (String) itty.next();
+		for (Iterator roleIterator=sortedRoles.iterator(); roleIterator.hasNext();) {
+			String role = (String) roleIterator.next();
 			// Only when the set holds exactly one role is that option marked "selected", so a
 			// single role is preselected for the user. With two or more roles nothing is
 			// preselected. With none, the select list is empty.
-			boolean first = (sortedRoles.size()==1);
+			boolean selected = (sortedRoles.size()==1);
 			out.write(_jsp_string98);
       // The role string is written unescaped both as the option value and as the visible label.
       out.print(role);
       out.write(_jsp_string99);
-      out.print(first?"selected":"");
+      out.print(selected?"selected":"");
       out.write(_jsp_string100);
       out.print(role);
       out.write(_jsp_string101);
@@ -649,7 +650,7 @@ if (_jspx_meth_fmt_message_18(pageContext)) return;
   
 
   // button names, message keys and input types
-  String[][] bukay ={
+  String[][] buttons ={
   { "add.ok", "add.apply", "add.reset", "add.cancel"},
   { "add.button.ok", "add.button.apply", "add.button.reset", 
     "add.button.cancel"},
@@ -660,12 +661,12 @@ if (_jspx_meth_fmt_message_18(pageContext)) return;
     // Three buttons are submit inputs and differ only by name, so the action side can tell them
     // apart only by which name arrives with the form. The reset button clears the form in the
     // browser and sends nothing.
-    for ( int i=0;i<bukay[0].length;i++ ) {
+    for ( int i=0;i<buttons[0].length;i++ ) {
       
       out.write(_jsp_string104);
-      out.print(bukay[2][i]);
+      out.print(buttons[2][i]);
       out.write(_jsp_string96);
-      out.print(bukay[0][i]);
+      out.print(buttons[0][i]);
       out.write(_jsp_string105);
       //  fmt:message
       MessageTag _jspx_th_fmt_message_19 = new MessageTag();
@@ -682,7 +683,7 @@ if (_jspx_meth_fmt_message_18(pageContext)) return;
         do {
           // The label key goes in as the message tag's body, as in the breadcrumb code. The same
           // pushBody/popBody pairing applies.
-          out.print(bukay[1][i]);
+          out.print(buttons[1][i]);
           int evalDoAfterBody = _jspx_th_fmt_message_19.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
@@ -696,7 +697,7 @@ if (_jspx_meth_fmt_message_18(pageContext)) return;
       }
       _jspx_th_fmt_message_19.release();
       out.write(_jsp_string106);
-      out.print(bukay[0][i]);
+      out.print(buttons[0][i]);
       out.write(_jsp_string107);
   
   } 
@@ -1625,7 +1626,7 @@ if (_jspx_meth_fmt_message_18(pageContext)) return;
     _jspx_th_c_forEach_0.setParent((Tag) _jspx_th_c_if_1);
     _jspx_th_c_forEach_0.setItems(PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessages}", Object.class, pageContext, _jspx_fnmap, false));
     _jspx_th_c_forEach_0.setVar("currMessage");
-    // The one-element array counts body pushes made during the loop, so the catch at 1499 can pop
+    // The one-element array counts body pushes made during the loop, so the catch below can pop
     // exactly that many. This restores the writer stack before the tag handles the exception.
     int[] _jspx_push_body_count_c_forEach_0 = new int[] {0};
     try {
@@ -1964,7 +1965,7 @@ if (_jspx_meth_fmt_message_18(pageContext)) return;
     _jspx_th_c_out_3.setPageContext(pageContext);
     _jspx_th_c_out_3.setParent((Tag) _jspx_th_c_otherwise_2);
     // c:out escapes XML by default, so the message's own text cannot add markup. Text found
-    // through a key at 1757 goes through fmt:message instead.
+    // through a key goes through fmt:message instead.
     _jspx_th_c_out_3.setValue(PageContextImpl.proprietaryEvaluate("${currMessage.text}", Object.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_c_out_3 = _jspx_th_c_out_3.doStartTag();
     if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE)  {
@@ -2230,7 +2231,7 @@ if (_jspx_meth_fmt_message_18(pageContext)) return;
     _jspx_th_fmt_message_12.setPageContext(pageContext);
     _jspx_th_fmt_message_12.setParent(null);
     // In right-to-left mode the order of the breadcrumb keys is reversed: "add" is printed first
-    // and "main" second. c:message_11 supplies the "add" key.
+    // and "main" second. fmt:message_11 supplies the "add" key.
     _jspx_th_fmt_message_12.setKey("main.breadcrumb");
     _jspx_th_fmt_message_12.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${specific}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_12 = _jspx_th_fmt_message_12.doStartTag();
