@@ -7,7 +7,6 @@ import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.ibm.ws.jsp.runtime.JspClassInformation;
 import com.ibm.ws.portletcontainer.tags.DefineObjectsTag;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 
 import javax.portlet.PortletConfig;
@@ -641,7 +640,7 @@ public final class _ConfigurationPortletView extends HttpJspBase implements
       _jspxFactory = JspFactory.getDefaultFactory();
       response.setContentType("text/html;charset=UTF-8");
       // The arguments are: no error page URL, no session, an 8192-character buffer and autoflush
-      // on. The session is reached through the portlet request at line 658, not through the page
+      // on. The session is reached through the portlet request, not through the page
       // session.
       pageContext = _jspxFactory.getPageContext(this, request, response, null,
                       false, 8192, true);
@@ -691,8 +690,8 @@ public final class _ConfigurationPortletView extends HttpJspBase implements
       out.write(text3);
 
    // The bean is read from the portlet session attribute "portletMasterBean" of the request
-   // attribute "javax.portlet.request". When it is absent, the first field read, at line 886,
-   // throws. The catch at line 1278 then sends that to the error page.
+   // attribute "javax.portlet.request". When it is absent, the first field read
+   // throws. The catch at the end of the page then sends that to the error page.
    com.ibm.isclite.indus.LogAndTrace.ConfigurationDataBean masterBean= (com.ibm.isclite.indus.LogAndTrace.ConfigurationDataBean)((javax.portlet.PortletRequest)request.getAttribute("javax.portlet.request")).getPortletSession().getAttribute("portletMasterBean");
 
       out.write(text3);
@@ -805,7 +804,8 @@ public final class _ConfigurationPortletView extends HttpJspBase implements
       out.write(text13);
 
   // The message box is set visible ("inline") first. ifNoInlineMessages then changes it to "none"
-  // when the list is empty. Line 773 reads the result, so the order of these two calls matters.
+  // when the list is empty. The message div reads the result, so the order of these two calls
+  // matters.
   if (!setMessageDivVisibility(pageContext))
     return;
 
@@ -1088,10 +1088,9 @@ public final class _ConfigurationPortletView extends HttpJspBase implements
       out.write(text122);
 
 
-        // The details field must hold an ArrayList because of this cast. Each entry must be a
-        // String because of the cast in the loop. Each entry becomes both the value and the
-        // visible text of one OPTION.
-        Iterator detailsI=((ArrayList)masterBean.details).iterator();
+        // Each entry must be a String because of the cast in the loop. Each entry becomes both the
+        // value and the visible text of one OPTION.
+        Iterator detailsI=masterBean.details.iterator();
         while(detailsI.hasNext()){
         	String detail = (String)detailsI.next();
 
@@ -1367,8 +1366,7 @@ if(!masterBean.maxLogFileSizeValid){
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       } else if( t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException ){
-        com.ibm.ws.jsp.runtime.WsSkipPageException wspe = (com.ibm.ws.jsp.runtime.WsSkipPageException)t;
-        wspe.printStackTraceIfTraceEnabled();
+        ((com.ibm.ws.jsp.runtime.WsSkipPageException)t).printStackTraceIfTraceEnabled();
       }
     } finally {
       // The page context is released on every path, including the early returns after SKIP_PAGE,
@@ -1876,8 +1874,8 @@ if(!masterBean.maxLogFileSizeValid){
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_18 = new org.apache.taglibs.standard.tag.rt.core.SetTag();
     _jspx_th_c_set_18.setPageContext(pageContext);
     _jspx_th_c_set_18.setParent(null);
-    // The attribute name is spelled messageDivVisisbility, and the same spelling is read at line
-    // 773. Both must change together.
+    // The attribute name is spelled messageDivVisisbility, and the same spelling is read where
+    // the message div is written. Both must change together.
     _jspx_th_c_set_18.setVar("messageDivVisisbility");
     _jspx_th_c_set_18.setValue(new String("inline"));
     _jspx_th_c_set_18.setScope("request");
@@ -1893,13 +1891,13 @@ if(!masterBean.maxLogFileSizeValid){
   /**
    * The parent tag is the enclosing c:if, so this setter runs only inside that tag's body.
    */
-  private boolean setMessageDivVisibility(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
+  private boolean setMessageDivVisibility(JspTag _jspx_th_c_if_1, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_19 = new org.apache.taglibs.standard.tag.rt.core.SetTag();
     _jspx_th_c_set_19.setPageContext(pageContext);
-    _jspx_th_c_set_19.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_c_if_0);
+    _jspx_th_c_set_19.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_c_if_1);
     _jspx_th_c_set_19.setVar("messageDivVisisbility");
     _jspx_th_c_set_19.setValue(new String("none"));
     _jspx_th_c_set_19.setScope("request");
@@ -2000,7 +1998,7 @@ if(!masterBean.maxLogFileSizeValid){
     return true;
   }
 
-  private boolean messageWarningInline(JspTag _jspx_th_c_when_0, PageContext pageContext, final int[] _jspx_push_body_count_fmt_message_0) throws Throwable {
+  private boolean messageWarningInline(JspTag _jspx_th_c_when_0, PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     //  fmt:message
@@ -2018,7 +2016,7 @@ if(!masterBean.maxLogFileSizeValid){
     return true;
   }
 
-  private boolean whenInlineWarning(JspTag _jspx_th_c_choose_0, PageContext pageContext, final int[] _jspx_push_body_count_fmt_message_0) throws Throwable {
+  private boolean whenInlineWarning(JspTag _jspx_th_c_choose_0, PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     //  c:when
@@ -2033,7 +2031,7 @@ if(!masterBean.maxLogFileSizeValid){
       do {
         out.write(text26);
 
-  if (!messageWarningInline(_jspx_th_c_when_0, pageContext, _jspx_push_body_count_fmt_message_0))
+  if (!messageWarningInline(_jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_forEach_0))
     return false;
 
         out.write(text27);
@@ -2052,7 +2050,7 @@ if(!masterBean.maxLogFileSizeValid){
     return true;
   }
 
-  private boolean messageErrorInline(JspTag _jspx_th_c_when_1, PageContext pageContext, final int[] _jspx_push_body_count_fmt_message_0) throws Throwable {
+  private boolean messageErrorInline(JspTag _jspx_th_c_when_1, PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     //  fmt:message
@@ -2070,7 +2068,7 @@ if(!masterBean.maxLogFileSizeValid){
     return true;
   }
 
-  private boolean whenInlineError(JspTag _jspx_th_c_choose_0, PageContext pageContext, final int[] _jspx_push_body_count_fmt_message_0) throws Throwable {
+  private boolean whenInlineError(JspTag _jspx_th_c_choose_0, PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     //  c:when
@@ -2083,7 +2081,7 @@ if(!masterBean.maxLogFileSizeValid){
       do {
         out.write(text26);
 
-  if (!messageErrorInline(_jspx_th_c_when_1, pageContext, _jspx_push_body_count_fmt_message_0))
+  if (!messageErrorInline(_jspx_th_c_when_1, pageContext, _jspx_push_body_count_c_forEach_0))
     return false;
 
         out.write(text27);
@@ -2102,7 +2100,7 @@ if(!masterBean.maxLogFileSizeValid){
     return true;
   }
 
-  private boolean messageInformationInline(JspTag _jspx_th_c_otherwise_0, PageContext pageContext, final int[] _jspx_push_body_count_fmt_message_0) throws Throwable {
+  private boolean messageInformationInline(JspTag _jspx_th_c_otherwise_0, PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     //  fmt:message
@@ -2120,7 +2118,7 @@ if(!masterBean.maxLogFileSizeValid){
     return true;
   }
 
-  private boolean otherwiseInlineInformation(JspTag _jspx_th_c_choose_0, PageContext pageContext, final int[] _jspx_push_body_count_fmt_message_0) throws Throwable {
+  private boolean otherwiseInlineInformation(JspTag _jspx_th_c_choose_0, PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     //  c:otherwise
@@ -2132,7 +2130,7 @@ if(!masterBean.maxLogFileSizeValid){
       do {
         out.write(text26);
 
-  if (!messageInformationInline(_jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_fmt_message_0))
+  if (!messageInformationInline(_jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_forEach_0))
     return false;
 
         out.write(text27);
@@ -2154,7 +2152,7 @@ if(!masterBean.maxLogFileSizeValid){
   /**
    * Exactly one branch writes output: status 1, status 2 or otherwise.
    */
-  private boolean chooseInlineStatus(JspTag _jspx_th_c_forEach_0, PageContext pageContext, final int[] _jspx_push_body_count_fmt_message_0) throws Throwable {
+  private boolean chooseInlineStatus(JspTag _jspx_th_c_forEach_0, PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     //  c:choose
@@ -2166,17 +2164,17 @@ if(!masterBean.maxLogFileSizeValid){
       do {
         out.write(text25);
 
-  if (!whenInlineWarning(_jspx_th_c_choose_0, pageContext, _jspx_push_body_count_fmt_message_0))
+  if (!whenInlineWarning(_jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_forEach_0))
     return false;
 
         out.write(text29);
 
-  if (!whenInlineError(_jspx_th_c_choose_0, pageContext, _jspx_push_body_count_fmt_message_0))
+  if (!whenInlineError(_jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_forEach_0))
     return false;
 
         out.write(text29);
 
-  if (!otherwiseInlineInformation(_jspx_th_c_choose_0, pageContext, _jspx_push_body_count_fmt_message_0))
+  if (!otherwiseInlineInformation(_jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_forEach_0))
     return false;
 
         out.write(text24);
@@ -2232,7 +2230,7 @@ if(!masterBean.maxLogFileSizeValid){
       // The post-decrement makes the loop run once for each pushed body and stop when the count
       // reaches zero.
       while (_jspx_push_body_count_c_forEach_0[0]-- > 0)
-        out = ((PageContext)pageContext).popBody();
+        out = pageContext.popBody();
       _jspx_th_c_forEach_0.doCatch(_jspx_exception);
     } finally {
       _jspx_th_c_forEach_0.doFinally();
@@ -2241,13 +2239,13 @@ if(!masterBean.maxLogFileSizeValid){
     return true;
   }
 
-  private boolean outAlignLeft(JspTag _jspx_th_c_when_0, PageContext pageContext) throws Throwable {
+  private boolean outAlignLeft(JspTag _jspx_th_c_if_3, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     //  c:out
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_1 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
     _jspx_th_c_out_1.setPageContext(pageContext);
-    _jspx_th_c_out_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_c_when_0);
+    _jspx_th_c_out_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_c_if_3);
     _jspx_th_c_out_1.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.Object.class, pageContext, functionMapper, false));
     _jspx_th_c_out_1.doStartTag();
     if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -2258,13 +2256,13 @@ if(!masterBean.maxLogFileSizeValid){
     return true;
   }
 
-  private boolean outAlignLeft(JspTag _jspx_th_c_when_1, PageContext pageContext, final int[] _jspx_push_body_count_fmt_message_0) throws Throwable {
+  private boolean outAlignLeft(JspTag _jspx_th_c_forEach_1, PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_1) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     //  c:out
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_2 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
     _jspx_th_c_out_2.setPageContext(pageContext);
-    _jspx_th_c_out_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_c_when_1);
+    _jspx_th_c_out_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_c_forEach_1);
     _jspx_th_c_out_2.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.Object.class, pageContext, functionMapper, false));
     _jspx_th_c_out_2.doStartTag();
     if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -2275,7 +2273,7 @@ if(!masterBean.maxLogFileSizeValid){
     return true;
   }
 
-  private boolean messageWarningTable(JspTag _jspx_th_c_when_2, PageContext pageContext, final int[] _jspx_push_body_count_fmt_message_0) throws Throwable {
+  private boolean messageWarningTable(JspTag _jspx_th_c_when_2, PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_1) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     //  fmt:message
@@ -2293,7 +2291,7 @@ if(!masterBean.maxLogFileSizeValid){
     return true;
   }
 
-  private boolean whenTableWarning(JspTag _jspx_th_c_choose_1, PageContext pageContext, final int[] _jspx_push_body_count_fmt_message_0) throws Throwable {
+  private boolean whenTableWarning(JspTag _jspx_th_c_choose_1, PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_1) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     //  c:when
@@ -2306,7 +2304,7 @@ if(!masterBean.maxLogFileSizeValid){
       do {
         out.write(text42);
 
-  if (!messageWarningTable(_jspx_th_c_when_2, pageContext, _jspx_push_body_count_fmt_message_0))
+  if (!messageWarningTable(_jspx_th_c_when_2, pageContext, _jspx_push_body_count_c_forEach_1))
     return false;
 
         out.write(text43);
@@ -2325,7 +2323,7 @@ if(!masterBean.maxLogFileSizeValid){
     return true;
   }
 
-  private boolean messageErrorTable(JspTag _jspx_th_c_when_3, PageContext pageContext, final int[] _jspx_push_body_count_fmt_message_0) throws Throwable {
+  private boolean messageErrorTable(JspTag _jspx_th_c_when_3, PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_1) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     //  fmt:message
@@ -2343,7 +2341,7 @@ if(!masterBean.maxLogFileSizeValid){
     return true;
   }
 
-  private boolean whenTableError(JspTag _jspx_th_c_choose_1, PageContext pageContext, final int[] _jspx_push_body_count_fmt_message_0) throws Throwable {
+  private boolean whenTableError(JspTag _jspx_th_c_choose_1, PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_1) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     //  c:when
@@ -2356,7 +2354,7 @@ if(!masterBean.maxLogFileSizeValid){
       do {
         out.write(text46);
 
-  if (!messageErrorTable(_jspx_th_c_when_3, pageContext, _jspx_push_body_count_fmt_message_0))
+  if (!messageErrorTable(_jspx_th_c_when_3, pageContext, _jspx_push_body_count_c_forEach_1))
     return false;
 
         out.write(text43);
@@ -2375,7 +2373,7 @@ if(!masterBean.maxLogFileSizeValid){
     return true;
   }
 
-  private boolean messageInformationTable(JspTag _jspx_th_c_otherwise_1, PageContext pageContext, final int[] _jspx_push_body_count_fmt_message_0) throws Throwable {
+  private boolean messageInformationTable(JspTag _jspx_th_c_otherwise_1, PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_1) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     //  fmt:message
@@ -2393,7 +2391,7 @@ if(!masterBean.maxLogFileSizeValid){
     return true;
   }
 
-  private boolean otherwiseTableInformation(JspTag _jspx_th_c_choose_1, PageContext pageContext, final int[] _jspx_push_body_count_fmt_message_0) throws Throwable {
+  private boolean otherwiseTableInformation(JspTag _jspx_th_c_choose_1, PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_1) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     //  c:otherwise
@@ -2405,7 +2403,7 @@ if(!masterBean.maxLogFileSizeValid){
       do {
         out.write(text48);
 
-  if (!messageInformationTable(_jspx_th_c_otherwise_1, pageContext, _jspx_push_body_count_fmt_message_0))
+  if (!messageInformationTable(_jspx_th_c_otherwise_1, pageContext, _jspx_push_body_count_c_forEach_1))
     return false;
 
         out.write(text43);
@@ -2424,29 +2422,29 @@ if(!masterBean.maxLogFileSizeValid){
     return true;
   }
 
-  private boolean chooseTableStatus(JspTag _jspx_th_c_when_0, PageContext pageContext, final int[] _jspx_push_body_count_fmt_message_0) throws Throwable {
+  private boolean chooseTableStatus(JspTag _jspx_th_c_forEach_1, PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_1) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     //  c:choose
     ChooseTag _jspx_th_c_choose_1 = new ChooseTag();
     _jspx_th_c_choose_1.setPageContext(pageContext);
-    _jspx_th_c_choose_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_c_when_0);
+    _jspx_th_c_choose_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_c_forEach_1);
     int _jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doStartTag();
     if (_jspx_eval_c_choose_1 != Tag.SKIP_BODY) {
       do {
         out.write(text41);
 
-  if (!whenTableWarning(_jspx_th_c_choose_1, pageContext, _jspx_push_body_count_fmt_message_0))
+  if (!whenTableWarning(_jspx_th_c_choose_1, pageContext, _jspx_push_body_count_c_forEach_1))
     return false;
 
         out.write(text45);
 
-  if (!whenTableError(_jspx_th_c_choose_1, pageContext, _jspx_push_body_count_fmt_message_0))
+  if (!whenTableError(_jspx_th_c_choose_1, pageContext, _jspx_push_body_count_c_forEach_1))
     return false;
 
         out.write(text45);
 
-  if (!otherwiseTableInformation(_jspx_th_c_choose_1, pageContext, _jspx_push_body_count_fmt_message_0))
+  if (!otherwiseTableInformation(_jspx_th_c_choose_1, pageContext, _jspx_push_body_count_c_forEach_1))
     return false;
 
         out.write(text50);
@@ -2463,7 +2461,7 @@ if(!masterBean.maxLogFileSizeValid){
     return true;
   }
 
-  private boolean messageCurrentKey(JspTag _jspx_th_c_when_4, PageContext pageContext, final int[] _jspx_push_body_count_fmt_message_0) throws Throwable {
+  private boolean messageCurrentKey(JspTag _jspx_th_c_when_4, PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_1) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     //  fmt:message
@@ -2483,7 +2481,7 @@ if(!masterBean.maxLogFileSizeValid){
     return true;
   }
 
-  private boolean whenCurrentKeyPresent(JspTag _jspx_th_c_choose_2, PageContext pageContext, final int[] _jspx_push_body_count_fmt_message_0) throws Throwable {
+  private boolean whenCurrentKeyPresent(JspTag _jspx_th_c_choose_2, PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_1) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     //  c:when
@@ -2498,7 +2496,7 @@ if(!masterBean.maxLogFileSizeValid){
       do {
         out.write(text52);
 
-  if (!messageCurrentKey(_jspx_th_c_when_4, pageContext, _jspx_push_body_count_fmt_message_0))
+  if (!messageCurrentKey(_jspx_th_c_when_4, pageContext, _jspx_push_body_count_c_forEach_1))
     return false;
 
         out.write(text53);
@@ -2515,7 +2513,7 @@ if(!masterBean.maxLogFileSizeValid){
     return true;
   }
 
-  private boolean outCurrentText(JspTag _jspx_th_c_otherwise_2, PageContext pageContext, final int[] _jspx_push_body_count_fmt_message_0) throws Throwable {
+  private boolean outCurrentText(JspTag _jspx_th_c_otherwise_2, PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_1) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     //  c:out
@@ -2532,7 +2530,7 @@ if(!masterBean.maxLogFileSizeValid){
     return true;
   }
 
-  private boolean otherwiseCurrentText(JspTag _jspx_th_c_choose_2, PageContext pageContext, final int[] _jspx_push_body_count_fmt_message_0) throws Throwable {
+  private boolean otherwiseCurrentText(JspTag _jspx_th_c_choose_2, PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_1) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     //  c:otherwise
@@ -2544,7 +2542,7 @@ if(!masterBean.maxLogFileSizeValid){
       do {
         out.write(text52);
 
-  if (!outCurrentText(_jspx_th_c_otherwise_2, pageContext, _jspx_push_body_count_fmt_message_0))
+  if (!outCurrentText(_jspx_th_c_otherwise_2, pageContext, _jspx_push_body_count_c_forEach_1))
     return false;
 
         out.write(text45);
@@ -2561,24 +2559,24 @@ if(!masterBean.maxLogFileSizeValid){
     return true;
   }
 
-  private boolean chooseCurrentMessage(JspTag _jspx_th_c_when_0, PageContext pageContext, final int[] _jspx_push_body_count_fmt_message_0) throws Throwable {
+  private boolean chooseCurrentMessage(JspTag _jspx_th_c_forEach_1, PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_1) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     //  c:choose
     ChooseTag _jspx_th_c_choose_2 = new ChooseTag();
     _jspx_th_c_choose_2.setPageContext(pageContext);
-    _jspx_th_c_choose_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_c_when_0);
+    _jspx_th_c_choose_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_c_forEach_1);
     int _jspx_eval_c_choose_2 = _jspx_th_c_choose_2.doStartTag();
     if (_jspx_eval_c_choose_2 != Tag.SKIP_BODY) {
       do {
         out.write(text45);
 
-  if (!whenCurrentKeyPresent(_jspx_th_c_choose_2, pageContext, _jspx_push_body_count_fmt_message_0))
+  if (!whenCurrentKeyPresent(_jspx_th_c_choose_2, pageContext, _jspx_push_body_count_c_forEach_1))
     return false;
 
         out.write(text45);
 
-  if (!otherwiseCurrentText(_jspx_th_c_choose_2, pageContext, _jspx_push_body_count_fmt_message_0))
+  if (!otherwiseCurrentText(_jspx_th_c_choose_2, pageContext, _jspx_push_body_count_c_forEach_1))
     return false;
 
         out.write(text50);
@@ -2595,13 +2593,13 @@ if(!masterBean.maxLogFileSizeValid){
     return true;
   }
 
-  private boolean forEachTableMessage(JspTag _jspx_th_c_if_2, PageContext pageContext) throws Throwable {
+  private boolean forEachTableMessage(JspTag _jspx_th_c_if_3, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     //  c:forEach
     org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_1 = new org.apache.taglibs.standard.tag.rt.core.ForEachTag();
     _jspx_th_c_forEach_1.setPageContext(pageContext);
-    _jspx_th_c_forEach_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_c_if_2);
+    _jspx_th_c_forEach_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_c_if_3);
     _jspx_th_c_forEach_1.setItems((java.lang.Object)PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessages}", java.lang.Object.class, pageContext, functionMapper, false));
     _jspx_th_c_forEach_1.setVar("currMessage");
     int[] _jspx_push_body_count_c_forEach_1 = new int[] { 0 };
@@ -2640,7 +2638,7 @@ if(!masterBean.maxLogFileSizeValid){
       }
     } catch (Throwable _jspx_exception) {
       while (_jspx_push_body_count_c_forEach_1[0]-- > 0)
-        out = ((PageContext)pageContext).popBody();
+        out = pageContext.popBody();
       _jspx_th_c_forEach_1.doCatch(_jspx_exception);
     } finally {
       _jspx_th_c_forEach_1.doFinally();
