@@ -598,8 +598,7 @@ public final class _NewOrEdit extends HttpJspBase implements JspClassInformation
 		_jspx_th_c_set_0.setPageContext(pageContext);
 		_jspx_th_c_set_0.setParent(null);
 		_jspx_th_c_set_0.setVar("textDirection");
-		java.lang.Object valueObject = new java.lang.String( "ltr" );
-		_jspx_th_c_set_0.setValue(valueObject);
+		_jspx_th_c_set_0.setValue(new String("ltr"));
 		_jspx_th_c_set_0.setScope("request");
 		_jspx_th_c_set_0.doStartTag();
 		if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE){
@@ -626,8 +625,7 @@ public final class _NewOrEdit extends HttpJspBase implements JspClassInformation
 		_jspx_th_c_set_1.setPageContext(pageContext);
 		_jspx_th_c_set_1.setParent(null);
 		_jspx_th_c_set_1.setVar("prevImageName");
-		java.lang.Object valueObject= PageContextImpl.proprietaryEvaluate("${imgRoot}/taskbar_scroll_prev.gif", Object.class, pageContext, _jspx_fnmap, false);
-		_jspx_th_c_set_1.setValue(valueObject);
+		_jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/taskbar_scroll_prev.gif", Object.class, pageContext, _jspx_fnmap, false));
 		_jspx_th_c_set_1.setScope("request");
 		_jspx_th_c_set_1.doStartTag();
 		if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE){
@@ -650,8 +648,7 @@ public final class _NewOrEdit extends HttpJspBase implements JspClassInformation
 		_jspx_th_c_set_2.setPageContext(pageContext);
 		_jspx_th_c_set_2.setParent(null);
 		_jspx_th_c_set_2.setVar("firstImageName");
-		java.lang.Object valueObject= PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_First.gif", Object.class, pageContext, _jspx_fnmap, false);
-		_jspx_th_c_set_2.setValue(valueObject);
+		_jspx_th_c_set_2.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_First.gif", Object.class, pageContext, _jspx_fnmap, false));
 		_jspx_th_c_set_2.setScope("request");
 		_jspx_th_c_set_2.doStartTag();
 		if(_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE){
@@ -674,8 +671,7 @@ public final class _NewOrEdit extends HttpJspBase implements JspClassInformation
 		_jspx_th_c_set_3.setPageContext(pageContext);
 		_jspx_th_c_set_3.setParent(null);
 		_jspx_th_c_set_3.setVar("nextImageName");
-		java.lang.Object valueObject= PageContextImpl.proprietaryEvaluate("${imgRoot}/taskbar_scroll_next.gif", Object.class, pageContext, _jspx_fnmap, false);
-		_jspx_th_c_set_3.setValue(valueObject);
+		_jspx_th_c_set_3.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/taskbar_scroll_next.gif", Object.class, pageContext, _jspx_fnmap, false));
 		_jspx_th_c_set_3.setScope("request");
 		_jspx_th_c_set_3.doStartTag();
 		if(_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE){
@@ -698,8 +694,7 @@ public final class _NewOrEdit extends HttpJspBase implements JspClassInformation
 		_jspx_th_c_set_4.setPageContext(pageContext);
 		_jspx_th_c_set_4.setParent(null);
 		_jspx_th_c_set_4.setVar("lastImageName");
-		java.lang.Object valueObject= PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_Last.gif", Object.class, pageContext, _jspx_fnmap, false);
-		_jspx_th_c_set_4.setValue(valueObject);
+		_jspx_th_c_set_4.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_Last.gif", Object.class, pageContext, _jspx_fnmap, false));
 		_jspx_th_c_set_4.setScope("request");
 		_jspx_th_c_set_4.doStartTag();
 		if(_jspx_th_c_set_4.doEndTag() == Tag.SKIP_PAGE){
@@ -722,8 +717,7 @@ public final class _NewOrEdit extends HttpJspBase implements JspClassInformation
 		_jspx_th_c_set_5.setPageContext(pageContext);
 		_jspx_th_c_set_5.setParent(null);
 		_jspx_th_c_set_5.setVar("goImageName");
-		java.lang.Object valueObject= PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_Go.gif", Object.class, pageContext, _jspx_fnmap, false);
-		_jspx_th_c_set_5.setValue(valueObject);
+		_jspx_th_c_set_5.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_Go.gif", Object.class, pageContext, _jspx_fnmap, false));
 		_jspx_th_c_set_5.setScope("request");
 		_jspx_th_c_set_5.doStartTag();
 		if(_jspx_th_c_set_5.doEndTag() == Tag.SKIP_PAGE){
@@ -749,8 +743,7 @@ public final class _NewOrEdit extends HttpJspBase implements JspClassInformation
 		// left-to-right case. The bidi tag swaps them, so code that wants the visual start edge
 		// should use alignLeft.
 		_jspx_th_c_set_6.setVar("alignRight");
-		java.lang.Object valueObject = new java.lang.String( "right" );
-		_jspx_th_c_set_6.setValue(valueObject);
+		_jspx_th_c_set_6.setValue(new String("right"));
 		_jspx_th_c_set_6.setScope("request");
 		_jspx_th_c_set_6.doStartTag();
 		if(_jspx_th_c_set_6.doEndTag() == Tag.SKIP_PAGE){
@@ -773,8 +766,7 @@ public final class _NewOrEdit extends HttpJspBase implements JspClassInformation
 		_jspx_th_c_set_7.setPageContext(pageContext);
 		_jspx_th_c_set_7.setParent(null);
 		_jspx_th_c_set_7.setVar("alignLeft");
-		java.lang.Object valueObject = new java.lang.String( "left" );
-		_jspx_th_c_set_7.setValue(valueObject);
+		_jspx_th_c_set_7.setValue(new String("left"));
 		_jspx_th_c_set_7.setScope("request");
 		_jspx_th_c_set_7.doStartTag();
 		if(_jspx_th_c_set_7.doEndTag() == Tag.SKIP_PAGE){
@@ -799,8 +791,7 @@ public final class _NewOrEdit extends HttpJspBase implements JspClassInformation
 		// isRTL is stored as the string "false", not a Boolean. Comparisons against it must use
 		// the string form.
 		_jspx_th_c_set_8.setVar("isRTL");
-		java.lang.Object valueObject = new java.lang.String( "false" );
-		_jspx_th_c_set_8.setValue(valueObject);
+		_jspx_th_c_set_8.setValue(new String("false"));
 		_jspx_th_c_set_8.setScope("request");
 		_jspx_th_c_set_8.doStartTag();
 		if(_jspx_th_c_set_8.doEndTag() == Tag.SKIP_PAGE){
@@ -827,8 +818,7 @@ public final class _NewOrEdit extends HttpJspBase implements JspClassInformation
 		_jspx_th_c_set_9.setPageContext(pageContext);
 		_jspx_th_c_set_9.setParent((Tag)_jspx_parent);
 		_jspx_th_c_set_9.setVar("textDirection");
-		java.lang.Object valueObject = new java.lang.String( "rtl" );
-		_jspx_th_c_set_9.setValue(valueObject);
+		_jspx_th_c_set_9.setValue(new String("rtl"));
 		_jspx_th_c_set_9.setScope("request");
 		_jspx_th_c_set_9.doStartTag();
 		if(_jspx_th_c_set_9.doEndTag() == Tag.SKIP_PAGE){
@@ -853,8 +843,7 @@ public final class _NewOrEdit extends HttpJspBase implements JspClassInformation
 		_jspx_th_c_set_10.setVar("prevImageName");
 		// In right-to-left mode, "prev" points at the next-arrow image, and first/last are
 		// exchanged, so the arrows still point in the reading direction.
-		java.lang.Object valueObject= PageContextImpl.proprietaryEvaluate("${imgRoot}/taskbar_scroll_next.gif", Object.class, pageContext, _jspx_fnmap, false);
-		_jspx_th_c_set_10.setValue(valueObject);
+		_jspx_th_c_set_10.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/taskbar_scroll_next.gif", Object.class, pageContext, _jspx_fnmap, false));
 		_jspx_th_c_set_10.setScope("request");
 		_jspx_th_c_set_10.doStartTag();
 		if(_jspx_th_c_set_10.doEndTag() == Tag.SKIP_PAGE){
@@ -877,8 +866,7 @@ public final class _NewOrEdit extends HttpJspBase implements JspClassInformation
 		_jspx_th_c_set_11.setPageContext(pageContext);
 		_jspx_th_c_set_11.setParent((Tag)_jspx_parent);
 		_jspx_th_c_set_11.setVar("firstImageName");
-		java.lang.Object valueObject= PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_Last.gif", Object.class, pageContext, _jspx_fnmap, false);
-		_jspx_th_c_set_11.setValue(valueObject);
+		_jspx_th_c_set_11.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_Last.gif", Object.class, pageContext, _jspx_fnmap, false));
 		_jspx_th_c_set_11.setScope("request");
 		_jspx_th_c_set_11.doStartTag();
 		if(_jspx_th_c_set_11.doEndTag() == Tag.SKIP_PAGE){
@@ -901,8 +889,7 @@ public final class _NewOrEdit extends HttpJspBase implements JspClassInformation
 		_jspx_th_c_set_12.setPageContext(pageContext);
 		_jspx_th_c_set_12.setParent((Tag)_jspx_parent);
 		_jspx_th_c_set_12.setVar("nextImageName");
-		java.lang.Object valueObject= PageContextImpl.proprietaryEvaluate("${imgRoot}/taskbar_scroll_prev.gif", Object.class, pageContext, _jspx_fnmap, false);
-		_jspx_th_c_set_12.setValue(valueObject);
+		_jspx_th_c_set_12.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/taskbar_scroll_prev.gif", Object.class, pageContext, _jspx_fnmap, false));
 		_jspx_th_c_set_12.setScope("request");
 		_jspx_th_c_set_12.doStartTag();
 		if(_jspx_th_c_set_12.doEndTag() == Tag.SKIP_PAGE){
@@ -925,8 +912,7 @@ public final class _NewOrEdit extends HttpJspBase implements JspClassInformation
 		_jspx_th_c_set_13.setPageContext(pageContext);
 		_jspx_th_c_set_13.setParent((Tag)_jspx_parent);
 		_jspx_th_c_set_13.setVar("lastImageName");
-		java.lang.Object valueObject= PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_First.gif", Object.class, pageContext, _jspx_fnmap, false);
-		_jspx_th_c_set_13.setValue(valueObject);
+		_jspx_th_c_set_13.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_First.gif", Object.class, pageContext, _jspx_fnmap, false));
 		_jspx_th_c_set_13.setScope("request");
 		_jspx_th_c_set_13.doStartTag();
 		if(_jspx_th_c_set_13.doEndTag() == Tag.SKIP_PAGE){
@@ -949,8 +935,7 @@ public final class _NewOrEdit extends HttpJspBase implements JspClassInformation
 		_jspx_th_c_set_14.setPageContext(pageContext);
 		_jspx_th_c_set_14.setParent((Tag)_jspx_parent);
 		_jspx_th_c_set_14.setVar("goImageName");
-		java.lang.Object valueObject= PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_Go_bidi.gif", Object.class, pageContext, _jspx_fnmap, false);
-		_jspx_th_c_set_14.setValue(valueObject);
+		_jspx_th_c_set_14.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_Go_bidi.gif", Object.class, pageContext, _jspx_fnmap, false));
 		_jspx_th_c_set_14.setScope("request");
 		_jspx_th_c_set_14.doStartTag();
 		if(_jspx_th_c_set_14.doEndTag() == Tag.SKIP_PAGE){
@@ -975,8 +960,7 @@ public final class _NewOrEdit extends HttpJspBase implements JspClassInformation
 		_jspx_th_c_set_15.setVar("alignRight");
 		// The swapped alignment values mirror the defaults. A right-to-left page then aligns its
 		// start edge to the right while still using the alignLeft name.
-		java.lang.Object valueObject = new java.lang.String( "left" );
-		_jspx_th_c_set_15.setValue(valueObject);
+		_jspx_th_c_set_15.setValue(new String("left"));
 		_jspx_th_c_set_15.setScope("request");
 		_jspx_th_c_set_15.doStartTag();
 		if(_jspx_th_c_set_15.doEndTag() == Tag.SKIP_PAGE){
@@ -999,8 +983,7 @@ public final class _NewOrEdit extends HttpJspBase implements JspClassInformation
 		_jspx_th_c_set_16.setPageContext(pageContext);
 		_jspx_th_c_set_16.setParent((Tag)_jspx_parent);
 		_jspx_th_c_set_16.setVar("alignLeft");
-		java.lang.Object valueObject = new java.lang.String( "right" );
-		_jspx_th_c_set_16.setValue(valueObject);
+		_jspx_th_c_set_16.setValue(new String("right"));
 		_jspx_th_c_set_16.setScope("request");
 		_jspx_th_c_set_16.doStartTag();
 		if(_jspx_th_c_set_16.doEndTag() == Tag.SKIP_PAGE){
@@ -1024,8 +1007,7 @@ public final class _NewOrEdit extends HttpJspBase implements JspClassInformation
 		_jspx_th_c_set_17.setParent((Tag)_jspx_parent);
 		_jspx_th_c_set_17.setVar("isRTL");
 		// The string "true" pairs with the "false" default set in c_set_8.
-		java.lang.Object valueObject = new java.lang.String( "true" );
-		_jspx_th_c_set_17.setValue(valueObject);
+		_jspx_th_c_set_17.setValue(new String("true"));
 		_jspx_th_c_set_17.setScope("request");
 		_jspx_th_c_set_17.doStartTag();
 		if(_jspx_th_c_set_17.doEndTag() == Tag.SKIP_PAGE){
@@ -1096,8 +1078,7 @@ public final class _NewOrEdit extends HttpJspBase implements JspClassInformation
 		_jspx_th_c_set_18.setPageContext(pageContext);
 		_jspx_th_c_set_18.setParent(null);
 		_jspx_th_c_set_18.setVar("messageDivVisisbility");
-		java.lang.Object valueObject = new java.lang.String( "inline" );
-		_jspx_th_c_set_18.setValue(valueObject);
+		_jspx_th_c_set_18.setValue(new String("inline"));
 		_jspx_th_c_set_18.setScope("request");
 		_jspx_th_c_set_18.doStartTag();
 		if(_jspx_th_c_set_18.doEndTag() == Tag.SKIP_PAGE){
@@ -1120,8 +1101,7 @@ public final class _NewOrEdit extends HttpJspBase implements JspClassInformation
 		_jspx_th_c_set_19.setPageContext(pageContext);
 		_jspx_th_c_set_19.setParent((Tag)_jspx_parent);
 		_jspx_th_c_set_19.setVar("messageDivVisisbility");
-		java.lang.Object valueObject = new java.lang.String( "none" );
-		_jspx_th_c_set_19.setValue(valueObject);
+		_jspx_th_c_set_19.setValue(new String("none"));
 		_jspx_th_c_set_19.setScope("request");
 		_jspx_th_c_set_19.doStartTag();
 		if(_jspx_th_c_set_19.doEndTag() == Tag.SKIP_PAGE){
