@@ -71,19 +71,19 @@ public final class _AddToStartupPages extends HttpJspBase
   public void _jspService(HttpServletRequest request, 
                               HttpServletResponse response)
     throws IOException, ServletException {
-      JspFactory __jspFactory = null;
+      JspFactory _jspxFactory = null;
       PageContext pageContext = null;
-      JspWriter __out = null;   
+      JspWriter _jspx_out = null;   
     try {
-      __jspFactory = JspFactory.getDefaultFactory();
+      _jspxFactory = JspFactory.getDefaultFactory();
       response.setContentType("text/html;charset=UTF-8");
       // No error page, no session, an 8192-character buffer and autoflush; the buffer is what lets
       // the catch block below discard partial output.
-      pageContext = __jspFactory.getPageContext(this, request, response, null, false, 8192, true);
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, false, 8192, true);
       pageContext.getServletContext();
       pageContext.getServletConfig();
       JspWriter out = pageContext.getOut();
-      __out = out;
+      _jspx_out = out;
     
       out.write(_jsp_string1);
       out.write(_jsp_string2);
@@ -312,8 +312,8 @@ Locale locale = request.getLocale();
       // Any other failure discards buffered output before the error page handling takes over. A
       // SkipPageException only means rendering stopped on purpose, so it is not reported.
       if (!(t instanceof SkipPageException)){
-          if (__out != null && __out.getBufferSize() != 0)
-            __out.clearBuffer();
+          if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+            _jspx_out.clearBuffer();
           if (pageContext != null) pageContext.handlePageException(t);
       }
       else {
@@ -323,7 +323,7 @@ Locale locale = request.getLocale();
     } finally {
       // Runs on every path, including early returns for SKIP_PAGE, so the page context is always
       // given back.
-      if (__jspFactory != null) __jspFactory.releasePageContext(pageContext);
+      if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }
   }
   /**
