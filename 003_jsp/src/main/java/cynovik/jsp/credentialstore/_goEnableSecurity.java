@@ -94,8 +94,8 @@ public final class _goEnableSecurity extends HttpJspBase
   out.write(_jsp_string2, 0, _jsp_string2.length);
   out.write(_jsp_string0, 0, _jsp_string0.length);
   out.write(_jsp_string3, 0, _jsp_string3.length);
-  // The context root is fixed here. With SCRIPTS_DIR = "js", the written tag reads
-  // src="/ibm/console/js/ISCUtil.js".
+  // The context root is fixed here. With SCRIPTS_DIR = "scripts", the written tag reads
+  // src="/ibm/console/scripts/ISCUtil.js".
   out.print("/ibm/console");
   out.write(_jsp_string4, 0, _jsp_string4.length);
   out.print(ConstantsExt.SCRIPTS_DIR);
@@ -209,7 +209,7 @@ public final class _goEnableSecurity extends HttpJspBase
 
       SetTag _jspx_th_c_set_0 = new SetTag();
       _jspx_th_c_set_0.setPageContext(pageContext);
-      _jspx_th_c_set_0.setParent((Tag) null);
+      _jspx_th_c_set_0.setParent(null);
       _jspx_th_c_set_0.setVar("textDirection");
       _jspx_th_c_set_0.setValue(new String("ltr") );
       _jspx_th_c_set_0.setScope("request");
@@ -227,11 +227,11 @@ public final class _goEnableSecurity extends HttpJspBase
 
       SetTag _jspx_th_c_set_1 = new SetTag();
       _jspx_th_c_set_1.setPageContext(pageContext);
-      _jspx_th_c_set_1.setParent((Tag) null);
+      _jspx_th_c_set_1.setParent(null);
       _jspx_th_c_set_1.setVar("prevImageName");
       // ${imgRoot} is resolved at request time from any scope. The result is the image path used
       // for the "previous" scroll button in left-to-right layout.
-      _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/taskbar_scroll_prev.gif", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+      _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/taskbar_scroll_prev.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
       _jspx_th_c_set_1.setScope("request");
       int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
       if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -247,9 +247,9 @@ public final class _goEnableSecurity extends HttpJspBase
 
       SetTag _jspx_th_c_set_2 = new SetTag();
       _jspx_th_c_set_2.setPageContext(pageContext);
-      _jspx_th_c_set_2.setParent((Tag) null);
+      _jspx_th_c_set_2.setParent(null);
       _jspx_th_c_set_2.setVar("firstImageName");
-      _jspx_th_c_set_2.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_First.gif", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+      _jspx_th_c_set_2.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_First.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
       _jspx_th_c_set_2.setScope("request");
       int _jspx_eval_c_set_2 = _jspx_th_c_set_2.doStartTag();
       if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -265,9 +265,9 @@ public final class _goEnableSecurity extends HttpJspBase
 
       SetTag _jspx_th_c_set_3 = new SetTag();
       _jspx_th_c_set_3.setPageContext(pageContext);
-      _jspx_th_c_set_3.setParent((Tag) null);
+      _jspx_th_c_set_3.setParent(null);
       _jspx_th_c_set_3.setVar("nextImageName");
-      _jspx_th_c_set_3.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/taskbar_scroll_next.gif", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+      _jspx_th_c_set_3.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/taskbar_scroll_next.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
       _jspx_th_c_set_3.setScope("request");
       int _jspx_eval_c_set_3 = _jspx_th_c_set_3.doStartTag();
       if (_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -283,9 +283,9 @@ public final class _goEnableSecurity extends HttpJspBase
 
       SetTag _jspx_th_c_set_4 = new SetTag();
       _jspx_th_c_set_4.setPageContext(pageContext);
-      _jspx_th_c_set_4.setParent((Tag) null);
+      _jspx_th_c_set_4.setParent(null);
       _jspx_th_c_set_4.setVar("lastImageName");
-      _jspx_th_c_set_4.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_Last.gif", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+      _jspx_th_c_set_4.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_Last.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
       _jspx_th_c_set_4.setScope("request");
       int _jspx_eval_c_set_4 = _jspx_th_c_set_4.doStartTag();
       if (_jspx_th_c_set_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -301,9 +301,9 @@ public final class _goEnableSecurity extends HttpJspBase
 
       SetTag _jspx_th_c_set_5 = new SetTag();
       _jspx_th_c_set_5.setPageContext(pageContext);
-      _jspx_th_c_set_5.setParent((Tag) null);
+      _jspx_th_c_set_5.setParent(null);
       _jspx_th_c_set_5.setVar("goImageName");
-      _jspx_th_c_set_5.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_Go.gif", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+      _jspx_th_c_set_5.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_Go.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
       _jspx_th_c_set_5.setScope("request");
       int _jspx_eval_c_set_5 = _jspx_th_c_set_5.doStartTag();
       if (_jspx_th_c_set_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -319,7 +319,7 @@ public final class _goEnableSecurity extends HttpJspBase
 
       SetTag _jspx_th_c_set_6 = new SetTag();
       _jspx_th_c_set_6.setPageContext(pageContext);
-      _jspx_th_c_set_6.setParent((Tag) null);
+      _jspx_th_c_set_6.setParent(null);
       _jspx_th_c_set_6.setVar("alignRight");
       _jspx_th_c_set_6.setValue(new String("right") );
       _jspx_th_c_set_6.setScope("request");
@@ -337,7 +337,7 @@ public final class _goEnableSecurity extends HttpJspBase
 
       SetTag _jspx_th_c_set_7 = new SetTag();
       _jspx_th_c_set_7.setPageContext(pageContext);
-      _jspx_th_c_set_7.setParent((Tag) null);
+      _jspx_th_c_set_7.setParent(null);
       _jspx_th_c_set_7.setVar("alignLeft");
       _jspx_th_c_set_7.setValue(new String("left") );
       _jspx_th_c_set_7.setScope("request");
@@ -355,7 +355,7 @@ public final class _goEnableSecurity extends HttpJspBase
 
       SetTag _jspx_th_c_set_8 = new SetTag();
       _jspx_th_c_set_8.setPageContext(pageContext);
-      _jspx_th_c_set_8.setParent((Tag) null);
+      _jspx_th_c_set_8.setParent(null);
       _jspx_th_c_set_8.setVar("isRTL");
       _jspx_th_c_set_8.setValue(new String("false") );
       _jspx_th_c_set_8.setScope("request");
@@ -399,7 +399,7 @@ public final class _goEnableSecurity extends HttpJspBase
       _jspx_th_c_set_10.setVar("prevImageName");
       // The right-to-left layout mirrors the images. "prev" gets the next-arrow image and "next"
       // gets the prev-arrow image. The same swap applies to first and last.
-      _jspx_th_c_set_10.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/taskbar_scroll_next.gif", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+      _jspx_th_c_set_10.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/taskbar_scroll_next.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
       _jspx_th_c_set_10.setScope("request");
       int _jspx_eval_c_set_10 = _jspx_th_c_set_10.doStartTag();
       if (_jspx_th_c_set_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -417,7 +417,7 @@ public final class _goEnableSecurity extends HttpJspBase
       _jspx_th_c_set_11.setPageContext(pageContext);
       _jspx_th_c_set_11.setParent((Tag) _jspx_th_isc_bidiLayout_0);
       _jspx_th_c_set_11.setVar("firstImageName");
-      _jspx_th_c_set_11.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_Last.gif", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+      _jspx_th_c_set_11.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_Last.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
       _jspx_th_c_set_11.setScope("request");
       int _jspx_eval_c_set_11 = _jspx_th_c_set_11.doStartTag();
       if (_jspx_th_c_set_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -435,7 +435,7 @@ public final class _goEnableSecurity extends HttpJspBase
       _jspx_th_c_set_12.setPageContext(pageContext);
       _jspx_th_c_set_12.setParent((Tag) _jspx_th_isc_bidiLayout_0);
       _jspx_th_c_set_12.setVar("nextImageName");
-      _jspx_th_c_set_12.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/taskbar_scroll_prev.gif", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+      _jspx_th_c_set_12.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/taskbar_scroll_prev.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
       _jspx_th_c_set_12.setScope("request");
       int _jspx_eval_c_set_12 = _jspx_th_c_set_12.doStartTag();
       if (_jspx_th_c_set_12.doEndTag() == Tag.SKIP_PAGE) {
@@ -453,7 +453,7 @@ public final class _goEnableSecurity extends HttpJspBase
       _jspx_th_c_set_13.setPageContext(pageContext);
       _jspx_th_c_set_13.setParent((Tag) _jspx_th_isc_bidiLayout_0);
       _jspx_th_c_set_13.setVar("lastImageName");
-      _jspx_th_c_set_13.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_First.gif", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+      _jspx_th_c_set_13.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_First.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
       _jspx_th_c_set_13.setScope("request");
       int _jspx_eval_c_set_13 = _jspx_th_c_set_13.doStartTag();
       if (_jspx_th_c_set_13.doEndTag() == Tag.SKIP_PAGE) {
@@ -472,7 +472,7 @@ public final class _goEnableSecurity extends HttpJspBase
       _jspx_th_c_set_14.setParent((Tag) _jspx_th_isc_bidiLayout_0);
       _jspx_th_c_set_14.setVar("goImageName");
       // Right-to-left uses a separate Go image instead of mirroring an existing one.
-      _jspx_th_c_set_14.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_Go_bidi.gif", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+      _jspx_th_c_set_14.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/Buttons_Go_bidi.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
       _jspx_th_c_set_14.setScope("request");
       int _jspx_eval_c_set_14 = _jspx_th_c_set_14.doStartTag();
       if (_jspx_th_c_set_14.doEndTag() == Tag.SKIP_PAGE) {
@@ -549,7 +549,7 @@ public final class _goEnableSecurity extends HttpJspBase
 
       BidiLayoutTag _jspx_th_isc_bidiLayout_0 = new BidiLayoutTag();
       _jspx_th_isc_bidiLayout_0.setPageContext(pageContext);
-      _jspx_th_isc_bidiLayout_0.setParent((Tag) null);
+      _jspx_th_isc_bidiLayout_0.setParent(null);
       int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
       if (_jspx_eval_isc_bidiLayout_0 != Tag.SKIP_BODY) {
         do {
@@ -603,7 +603,7 @@ public final class _goEnableSecurity extends HttpJspBase
 
       SetBundleTag _jspx_th_fmt_setBundle_0 = new SetBundleTag();
       _jspx_th_fmt_setBundle_0.setPageContext(pageContext);
-      _jspx_th_fmt_setBundle_0.setParent((Tag) null);
+      _jspx_th_fmt_setBundle_0.setParent(null);
       // Without a scope attribute, JSTL stores the bundle under "specific" in page scope. It is
       // therefore only visible to tags in this page.
       _jspx_th_fmt_setBundle_0.setBasename("com.ibm.isclite.portlet.nl.CredentialStore");
@@ -622,11 +622,11 @@ public final class _goEnableSecurity extends HttpJspBase
 
       MessageTag _jspx_th_fmt_message_0 = new MessageTag();
       _jspx_th_fmt_message_0.setPageContext(pageContext);
-      _jspx_th_fmt_message_0.setParent((Tag) null);
+      _jspx_th_fmt_message_0.setParent(null);
       _jspx_th_fmt_message_0.setKey("jsp.message.error.goenablesecurity");
       // The bundle comes from the page variable stored by setBundle. The key is looked up in that
       // bundle rather than in the default localization context.
-      _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+      _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
       int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
       if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_th_fmt_message_0.release();
