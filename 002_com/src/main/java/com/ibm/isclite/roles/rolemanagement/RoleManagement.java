@@ -257,7 +257,6 @@ public class RoleManagement extends GenericPortlet {
                  // An unrecognized parameter name sets nothing here; the loop moves on to the next
                  // name. If no name has a known prefix, no render parameters are set and doView
                  // falls back to the main page.
-                 String renderPage = PAGE_REF_MAIN;
             }
         }		// while
 		
@@ -1135,8 +1134,7 @@ public class RoleManagement extends GenericPortlet {
         }
 
         // Update the paging settings based on changed parameters (if needed)
-        PortletUtils.updatePagingSettings( request, ((RoleMappingDataBean) bean)
-            .getMappings().size()  );
+        PortletUtils.updatePagingSettings( request, bean.getMappings().size() );
 
         // Load additional settings needed for the view page
         PortletUtils.loadViewPrerequisites( request );
